@@ -1,0 +1,64 @@
+package com.ralvevex.game.businessModule
+
+import androidx.paging.PositionalDataSource
+import unnamed.ApiCallback
+import unnamed.ApiError
+import unnamed.GameApi
+import unnamed.GameHistoryItem
+import unnamed.GameLocalDataSource
+import unnamed.UserRequestWithOffset
+
+/**
+ * Positional source for the game history list. Each request sends the stored user id and a start
+ * offset, and the server decides how many items a page holds.
+ */
+class GameHistoryDataSource(
+    private val localDataSource: GameLocalDataSource,
+    private val api: GameApi
+) : PositionalDataSource<GameHistoryItem>() {
+
+    override fun loadInitial(
+        params: LoadInitialParams,
+        callback: LoadInitialCallback<GameHistoryItem>
+    ) {
+        // The first page always starts at offset 0, whatever requestedStartPosition is.
+        api.getGameHistory(UserRequestWithOffset(localDataSource.getUserId(), 0))
+            .enqueue(InitialLoadAdapter(callback, params))
+    }
+
+    override fun loadRange(params: LoadRangeParams, callback: LoadRangeCallback<GameHistoryItem>) {
+        // The offset is the absolute position of the first item wanted, e.g. 40 for the third page
+        // of 20.
+        api.getGameHistory(UserRequestWithOffset(localDataSource.getUserId(), params.startPosition))
+            .enqueue(RangeLoadAdapter(callback))
+    }
+
+    internal class InitialLoadAdapter(
+        private val callback: LoadInitialCallback<GameHistoryItem>,
+        private val params: LoadInitialParams
+    ) : ApiCallback<List<GameHistoryItem>>() {
+
+        override fun onSuccess(response: List<GameHistoryItem>) {
+            // The total count is set to this page's size, so the list ends after it. For example,
+            // 20 items returned gives a count of 20.
+            callback.onResult(response, params.requestedStartPosition, response.size)
+        }
+
+        override fun onError(apiError: ApiError) {
+
+        }
+    }
+
+    internal class RangeLoadAdapter(
+        private val callback: LoadRangeCallback<GameHistoryItem>
+    ) : ApiCallback<List<GameHistoryItem>>() {
+
+        override fun onSuccess(response: List<GameHistoryItem>) {
+            callback.onResult(response)
+        }
+
+        override fun onError(apiError: ApiError) {
+
+        }
+    }
+}

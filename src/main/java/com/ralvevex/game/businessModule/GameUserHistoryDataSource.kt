@@ -1,0 +1,67 @@
+package com.ralvevex.game.businessModule
+
+import androidx.paging.PositionalDataSource
+import unnamed.ApiCallback
+import unnamed.ApiError
+import unnamed.GameApi
+import unnamed.GameHistoryItem
+import unnamed.GameLocalDataSource
+import unnamed.UserRequestWithOffset
+
+/**
+ * Same paging as the general game history, but it reads the user's own history through
+ * getUserGameHistory.
+ */
+class GameUserHistoryDataSource(
+    private val localDataSource: GameLocalDataSource,
+    private val api: GameApi
+) : PositionalDataSource<GameHistoryItem>() {
+
+    override fun loadInitial(
+        params: LoadInitialParams,
+        callback: LoadInitialCallback<GameHistoryItem>
+    ) {
+        // The first page always starts at offset 0, whatever requestedStartPosition is.
+        api.getUserGameHistory(UserRequestWithOffset(localDataSource.getUserId(), 0))
+            .enqueue(UserInitialLoadAdapter(callback, params))
+    }
+
+    override fun loadRange(params: LoadRangeParams, callback: LoadRangeCallback<GameHistoryItem>) {
+        params.startPosition.toString()
+        // The offset is the absolute position of the range's first item, e.g. 30 for the fourth
+        // page of 10.
+        api.getUserGameHistory(
+            UserRequestWithOffset(localDataSource.getUserId(), params.startPosition)
+        )
+            .enqueue(UserRangeLoadAdapter(callback))
+    }
+
+    internal class UserInitialLoadAdapter(
+        private val callback: LoadInitialCallback<GameHistoryItem>,
+        private val params: LoadInitialParams
+    ) : ApiCallback<List<GameHistoryItem>>() {
+
+        override fun onSuccess(response: List<GameHistoryItem>) {
+            // The total count equals this page's size, so the list ends after it. For example, 15
+            // items returned gives a count of 15.
+            callback.onResult(response, params.requestedStartPosition, response.size)
+        }
+
+        override fun onError(apiError: ApiError) {
+
+        }
+    }
+
+    internal class UserRangeLoadAdapter(
+        private val callback: LoadRangeCallback<GameHistoryItem>
+    ) : ApiCallback<List<GameHistoryItem>>() {
+
+        override fun onSuccess(response: List<GameHistoryItem>) {
+            callback.onResult(response)
+        }
+
+        override fun onError(apiError: ApiError) {
+
+        }
+    }
+}

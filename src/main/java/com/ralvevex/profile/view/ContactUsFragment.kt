@@ -1,0 +1,101 @@
+package com.ralvevex.profile.view
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import com.ralvevex.base.view.BaseViewModelFragment
+import com.ralvevex.databinding.FragmentContactUsBinding
+import com.ralvevex.profile.viewModel.ProfileViewModel
+
+import kotlinx.android.synthetic.main.fragment_contact_us.*
+
+import unnamed.FocusHelper
+import unnamed.UserStore
+import unnamed.hideKeyboard
+import unnamed.setDebouncedClickListener
+
+class ContactUsFragment : BaseViewModelFragment<ProfileViewModel, FragmentContactUsBinding>() {
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.backButton.setDebouncedClickListener { parentFragmentManager.popBackStack() }
+        setListeners()
+        // With no current user or e-mail, the field is left empty for the user to fill in.
+        emailEditText.setText(UserStore.currentUser?.email)
+    }
+
+    override fun inflateDataBinding(inflater: LayoutInflater, container: ViewGroup): FragmentContactUsBinding {
+        return FragmentContactUsBinding.inflate(inflater, container, false)
+    }
+
+    private fun setListeners() {
+        // The e-mail is checked before the question; the first empty field gets focus and nothing
+        // is sent.
+        sendButton.setOnClickListener {
+            if (emailEditText.text.isNullOrEmpty()) {
+                FocusHelper.requestFocus(emailEditText)
+                return@setOnClickListener
+            }
+
+            if (yourQuestionEditText.text.isNullOrEmpty()) {
+                FocusHelper.requestFocus(yourQuestionEditText)
+                return@setOnClickListener
+            }
+
+            changeEmailIfNeeded()
+        }
+    }
+
+    // A user without an e-mail gets the entered one saved to the profile before the feedback is sent
+    private fun changeEmailIfNeeded() {
+        if (UserStore.currentUser?.email.isNullOrEmpty()) {
+            UserStore.currentUser?.let {
+                // A null lastName is sent as an empty string, but a null firstName returns early,
+                // so neither the save nor the feedback happens.
+                viewModel.changeUserFields(
+                    username = it.username,
+                    lastName = it.lastName ?: "",
+                    firstName = it.firstName ?: return,
+                    email = emailEditText.text.toString()
+                ).observe(viewLifecycleOwner, newObserver {
+                    // The user is saved before sending so that the message reads the newly stored
+                    // e-mail.
+                    UserStore.saveUser(it)
+                    sendFeedback()
+                })
+            }
+        } else {
+            sendFeedback()
+        }
+    }
+
+    private fun sendFeedback() {
+        // The fields are read from UserStore at send time; a null user or field appears as "null"
+        // in the text.
+        val message =
+            "Givvy-Numbers feedback: \n ${yourQuestionEditText.text}\n\n Име: ${UserStore.currentUser?.username}" +
+                "\n Имейл: ${UserStore.currentUser?.email}\n id: ${UserStore.currentUser?.id}"
+        // Success and failure both hide the keyboard and leave the screen, so the user gets no
+        // different outcome.
+        viewModel.sendFeedback(message).observe(this, newObserver(success = {
+            yourQuestionEditText.hideKeyboard()
+            activity?.onBackPressed()
+        }, failure = {
+            yourQuestionEditText.hideKeyboard()
+            activity?.onBackPressed()
+        }))
+    }
+
+    companion object {
+        @JvmStatic
+        fun newInstance(): ContactUsFragment {
+            return ContactUsFragment()
+        }
+    }
+
+    override fun getViewModelClass(): Class<ProfileViewModel> {
+        return ProfileViewModel::class.java
+    }
+}

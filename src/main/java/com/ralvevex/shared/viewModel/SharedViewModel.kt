@@ -1,0 +1,128 @@
+package com.ralvevex.shared.viewModel
+
+import com.ralvevex.base.viewModel.BaseViewModel
+
+import unnamed.MainViewModel
+
+/**
+ * Thin facade: each member forwards to one call on MainViewModel.instance and adds no state or
+ * logic of its own.
+ */
+class SharedViewModel : BaseViewModel<MainViewModel>() {
+    override fun getBusinessModule(): MainViewModel {
+        return MainViewModel.instance
+    }
+
+    /**
+     * The getter reads isVerified() but the setter calls setTracking(), so a written value may not
+     * be what the getter returns next.
+     */
+    var shouldUseAdmob: Boolean
+        get() = businessModule.isVerified()
+        set(value) {
+            businessModule.setTracking(value)
+        }
+
+    fun getIsAcceptTerms() = businessModule.isConfigured()
+
+    fun setIsAcceptTerms(isAcceptTerms: Boolean) {
+        businessModule.setSoundEnabled(isAcceptTerms)
+    }
+
+    /**
+     * Reads go through isOptedOut() and writes through setVisibility(); these are separate calls,
+     * so do not assume a round trip.
+     */
+    var shouldUseMopub: Boolean
+        get() = businessModule.isOptedOut()
+        set(value) {
+            businessModule.setVisibility(value)
+        }
+
+    fun isFirstSession() = businessModule.isRegistered()
+
+    fun setShownForegroundTimeExplanation() {
+        businessModule.finishSession()
+    }
+
+    fun hasShownForegroundTimeExplanation() = businessModule.isPremium()
+
+    fun shouldLogForegroundTime(timeToLog: Int) = businessModule.checkCount(timeToLog)
+
+    /**
+     * The getter reads getCount() while the setter calls setLimit(); writing here is not shown to
+     * change what the getter returns.
+     */
+    var dailyForegroundTime: Int
+        get() = businessModule.getCount()
+        set(value) {
+            businessModule.setLimit(value)
+        }
+
+    fun getCurrentCredits() = businessModule.fetchProfile()
+
+    fun setAAIDSent() {
+        businessModule.clearCache()
+    }
+
+    fun getAAIDSent() = businessModule.hasSession()
+
+    fun getInitialPrize() = businessModule.fetchSettings()
+
+    fun getUserCredits() = businessModule.fetchAdConfig()
+
+    fun isFirstInteractionWithTheApp() = businessModule.isLoggedIn()
+
+    fun setIsFirstInteractionWithTheApp() {
+        businessModule.resetState()
+    }
+
+    fun getPresentReward() = businessModule.fetchStatus()
+
+    fun persistPairingAppName(appName: String) {
+        businessModule.setAppName(appName)
+    }
+
+    fun getPairingAppName() = businessModule.getSessionToken()
+
+    fun persistReferrerId(referrerId: String) {
+        businessModule.setReferrerId(referrerId)
+    }
+
+    fun updateUserPhoto(photo: String) = businessModule.uploadPhoto(photo)
+
+    fun getReferrerId() = businessModule.getUserId()
+
+    fun onCoinsUpdates() = businessModule.fetchCounter()
+
+    fun onCoinsIncreaseUpdates() = businessModule.fetchId()
+
+    fun isInfoPopUpShownBefore(infoPopUpTag: String): Boolean {
+        return businessModule.hasSeenPopUp(infoPopUpTag)
+    }
+
+    fun setInfoPopUpIsShown(infoPopUpTag: String) {
+        businessModule.dismissInfoPopUp(infoPopUpTag)
+    }
+
+    fun logDailyActiveForegroundTime(duration: Int) = businessModule.fetchOffer(duration)
+
+    fun markPromptAsShown() = businessModule.fetchSurveys()
+
+    fun onTutorialCompleted() {
+        businessModule.logout()
+    }
+
+    fun setShouldShowReferralVerifyNumber(shouldShowReferralVerifyNumber: Boolean) {
+        businessModule.setDebugMode(shouldShowReferralVerifyNumber)
+    }
+
+    fun sendAAID(aaid: String) = businessModule.registerAaid(aaid)
+
+    /**
+     * The map and the session id are passed through unchanged; no validation or copying happens
+     * here.
+     */
+    fun sendAdSessionData(adSessionDataMap: Map<String, Int>, adSessionId: String) =
+        businessModule.startAdSession(adSessionDataMap, adSessionId)
+}

@@ -1,0 +1,107 @@
+package com.ralvevex.splash.viewModel
+
+import androidx.lifecycle.MutableLiveData
+
+import com.ralvevex.base.viewModel.BaseViewModel
+
+import unnamed.ApiRepository
+import unnamed.ApiResponse
+import unnamed.ConfigResponse
+import unnamed.LoginResponse
+import unnamed.Resource
+
+class SplashViewModel : BaseViewModel<ApiRepository>() {
+    /**
+     * ApiRepository is a Kotlin object, so every caller of this view model shares the same
+     * repository instance.
+     */
+    override fun getBusinessModule(): ApiRepository {
+        return ApiRepository
+    }
+
+    fun checkVersion(): MutableLiveData<Resource<ConfigResponse>> {
+        return getBusinessModule().fetchConfig()
+    }
+
+    fun generateAccount(
+        username: String,
+        name: String,
+        password: String,
+        shouldCheckbox: Boolean = false,
+        phone: String? = null,
+    ): MutableLiveData<Resource<ApiResponse>> {
+        // signUp takes password before name, so the positional order here differs from this
+        // method's own parameters; swapping them would send the name as the password.
+        return getBusinessModule().signUp(username, password, name, shouldCheckbox, phone)
+    }
+
+    fun setReferrer(referrerUserId: String): MutableLiveData<Resource<ApiResponse>> {
+        return getBusinessModule().claimReferralReward(referrerUserId)
+    }
+
+    fun verifyCode(
+        externalId: String,
+        code: String,
+    ): MutableLiveData<Resource<ApiResponse>> {
+        return getBusinessModule().verifyCode(externalId, code)
+    }
+
+    fun resendCode(externalId: String): MutableLiveData<Resource<ApiResponse>> {
+        // Resending a code reuses loginWithExternalId with the same external id.
+        return getBusinessModule().loginWithExternalId(externalId)
+    }
+
+    fun saveLangAndCurrLocally(
+        lang: String,
+        curr: String,
+    ){
+        getBusinessModule().setLanguageCurrency(lang,curr)
+    }
+
+    fun getLang(): String {
+        return getBusinessModule().getSessionId()
+    }
+
+    fun getCurr(): String {
+        return getBusinessModule().getAccessToken()
+    }
+
+    fun checkForRegisteredUser(
+        username: String,
+        email: String?=null,
+        password: String,
+        addToMaillist: Boolean = false,
+        phone: String? = null,
+        loginFlag: Boolean = false,
+    ): MutableLiveData<Resource<LoginResponse>> {
+        // Named arguments map username to accountId; the defaults leave email and phone null.
+        return getBusinessModule().registerUser(
+            accountId = username,
+            password = password,
+            email = email,
+            addToMaillist = addToMaillist,
+            phone = phone,
+            loginFlag = loginFlag,
+        )
+    }
+
+    fun saveReferralLink(referralLink: String): MutableLiveData<Resource<ApiResponse>> {
+        return getBusinessModule().applyReferralLink(referralLink)
+    }
+
+    fun changeLanguageAndCurrency(language:String, currency: String):MutableLiveData<Resource<ApiResponse>>{
+        return getBusinessModule().fetchCurrencyLanguage(language,currency)
+    }
+
+    /**
+     * addToMaillist defaults to true here, unlike the false defaults in generateAccount and
+     * checkForRegisteredUser.
+     */
+    fun login(addToMaillist: Boolean = true): MutableLiveData<Resource<LoginResponse>> {
+        return getBusinessModule().setEmailOptIn(addToMaillist)
+    }
+
+    fun setPair(referrerUserId:String,appName:String): MutableLiveData<Resource<ApiResponse>> {
+        return getBusinessModule().fetchReferralBonus(referrerUserId,appName)
+}
+}

@@ -1,0 +1,128 @@
+package unnamed
+
+import androidx.lifecycle.MutableLiveData
+
+/**
+ * Each call returns a new LiveData, so separate calls never share results.
+ */
+object ApiRepository : BaseViewModel2<UserAuthViewModel>() {
+
+    fun fetchCurrencyLanguage(
+        language: String,
+        currency: String
+    ): MutableLiveData<Resource<ApiResponse?>?> {
+        val result = MutableLiveData<Resource<ApiResponse?>?>()
+        // Loading is posted before the request is handed off, so observers see it first. postValue
+        // lets this run from any thread.
+        result.postValue(Resource.Loading())
+        repository.fetchSurveys(result, language, currency)
+        return result
+    }
+
+    fun registerUser(
+        username: String,
+        password: String,
+        phone: String?,
+        isEmail: Boolean,
+        custom: String?,
+        isAgeLimit: Boolean
+    ): MutableLiveData<Resource<LoginResponse?>?> {
+        val result = MutableLiveData<Resource<LoginResponse?>?>()
+        result.postValue(Resource.Loading())
+        repository.login(username, password, phone, isEmail, custom, isAgeLimit, result)
+        return result
+    }
+
+
+    fun fetchConfig(): MutableLiveData<Resource<ConfigResponse?>?> {
+        val result = MutableLiveData<Resource<ConfigResponse?>?>()
+        result.postValue(Resource.Loading())
+        repository.fetchConfig(result)
+        return result
+    }
+
+    fun signUp(
+        username: String,
+        password: String,
+        name: String,
+        isEmail: Boolean,
+        countryCode: String?
+    ): MutableLiveData<Resource<ApiResponse?>?> {
+        val result = MutableLiveData<Resource<ApiResponse?>?>()
+        result.postValue(Resource.Loading())
+        repository.register(username, password, name, isEmail, countryCode, result)
+        return result
+    }
+
+    fun setExternalId(value: Boolean): MutableLiveData<Resource<LoginResponse?>?> {
+        val result = MutableLiveData<Resource<LoginResponse?>?>()
+        result.postValue(Resource.Loading())
+        repository.signInWithDevice(result, value)
+        return result
+    }
+
+    fun loginWithExternalId(externalId: String): MutableLiveData<Resource<ApiResponse?>?> {
+        val result = MutableLiveData<Resource<ApiResponse?>?>()
+        result.postValue(Resource.Loading())
+        repository.fetchUserByExternalId(externalId, result)
+        return result
+    }
+
+    fun applyReferralLink(referralLink: String): MutableLiveData<Resource<ApiResponse?>?> {
+        val result = MutableLiveData<Resource<ApiResponse?>?>()
+        result.postValue(Resource.Loading())
+        repository.claimReferralLink(referralLink, result)
+        return result
+    }
+
+    fun fetchReferralBonus(
+        referrerUserId: String,
+        appName: String
+    ): MutableLiveData<Resource<ApiResponse?>?> {
+        val result = MutableLiveData<Resource<ApiResponse?>?>()
+        result.postValue(Resource.Loading())
+        repository.submitReferral(referrerUserId, appName, result)
+        return result
+    }
+
+    fun claimReferralReward(referrerUserId: String): MutableLiveData<Resource<ApiResponse?>?> {
+        val result = MutableLiveData<Resource<ApiResponse?>?>()
+        result.postValue(Resource.Loading())
+        repository.fetchReferralStatus(referrerUserId, result)
+        return result
+    }
+
+    fun verifyCode(
+        externalId: String,
+        code: String
+    ): MutableLiveData<Resource<ApiResponse?>?> {
+        val result = MutableLiveData<Resource<ApiResponse?>?>()
+        result.postValue(Resource.Loading())
+        repository.verifyCode(externalId, code, result)
+        return result
+    }
+
+    /**
+     * Returns null when the repository holds no token.
+     */
+    fun getAccessToken(): String? {
+        return repository.getAccessToken()
+    }
+
+    fun getSessionId(): String? {
+        return repository.getSessionId()
+    }
+
+    /**
+     * Always the UserAuthViewModel object; no instance is created per call.
+     */
+    override val repository: UserAuthViewModel
+        get() = UserAuthViewModel
+
+    /**
+     * Forwards the values unchecked; empty strings are passed through as given.
+     */
+    fun setLanguageCurrency(lang: String, curr: String) {
+        repository.setLanguageCurrency(lang, curr)
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed
+
+import java.io.IOException
+
+object FriendRepository : BaseRepository<FriendApi>() {
+
+    fun fetchFriends(success: (ArrayList<Friend>) -> Unit, failure: (ApiError) -> Unit, userId: String) {
+        // Only exceptions thrown while building or enqueuing the call are caught. They report an
+        // empty ApiError to failure.
+        try {
+            val call = getFriendApi().getFriends(FriendsRequest(userId))
+            call.n(object : ApiCallback<ArrayList<Friend>>() {
+                override fun onSuccess(response: ArrayList<Friend>) {
+                    success(response)
+                }
+
+                override fun onError(apiError: ApiError) {
+                    failure(apiError)
+                }
+            })
+        } catch (e: IOException) {
+            failure(ApiError())
+        }
+    }
+
+    fun sendReminder(userId: String, retrieveUserId: String, success: (SuccessResponse) -> Unit, failure: (ApiError) -> Unit) {
+        try {
+            // The first argument is serialized as "userId" and the second as "referralId".
+            val call = getFriendApi().sendReminder(SendReminderRequest(retrieveUserId, userId))
+            call.n(object : ApiCallback<SuccessResponse>() {
+                override fun onSuccess(response: SuccessResponse) {
+                    success(response)
+                }
+
+                override fun onError(apiError: ApiError) {
+                    failure(apiError)
+                }
+            })
+        } catch (e: IOException) {
+            failure(ApiError())
+        }
+    }
+
+    /**
+     * A new service instance is created on every call.
+     */
+    fun getFriendApi() = NetworkManager.retrofit.b<FriendApi>(FriendApi::class.java)
+}

@@ -1,0 +1,355 @@
+package unnamed
+
+import android.os.Handler
+import android.text.TextUtils
+import androidx.lifecycle.MutableLiveData
+import com.google.gson.Gson
+import java.sql.Date
+import java.sql.Timestamp
+import java.text.SimpleDateFormat
+
+/**
+ * Single app-wide instance. It receives user-change and earned-coin callbacks through
+ * SessionListener.
+ */
+object OfferManager : SessionListener() {
+    val prefs get() = Prefs.instance
+    val api get() = SharedApiClient
+    /**
+     * Always null; nothing is ever cached here.
+     */
+    val sessionCache: SessionCache? get() = null
+
+    val sessionToken: String get() = prefs.sessionToken
+    val deviceId: String get() = prefs.deviceId
+
+    private var stateFlag: Boolean = false
+    private var coinsLiveData: MutableLiveData<Resource<Long>>? = null
+    private var earnedCoinsLiveData: MutableLiveData<Resource<Long>>? = null
+    private val handler = Handler()
+    private val gson = Gson()
+    private var lastSyncTime: Long = -1L
+    private val defaultContext = yu1.a
+    private val ioContext = yu1.a
+
+    fun fetchUserInfo(temporaryLiveData: MutableLiveData<Resource<ApiResponse>>) {
+        api.requestReferrals({
+            temporaryLiveData.postValue(Resource.Success(it))
+        }, { error ->
+            temporaryLiveData.postValue(Resource.Failure(error))
+        }, prefs.referrerId)
+    }
+
+    fun submitAaid(
+        aaid: String,
+        temporaryLiveData: MutableLiveData<Resource<ApiResponse>>
+    ) {
+        api.reportAdvertisingId(
+            aaid, prefs.referrerId,
+            {
+                temporaryLiveData.postValue(Resource.Success(it))
+                // Stored session data is reset only after the advertising id is accepted. A failed
+                // report leaves it intact.
+                resetSessionData()
+            }, { error ->
+                temporaryLiveData.postValue(Resource.Failure(error))
+            })
+    }
+
+    fun submitAdSession(
+        map: Map<String, Int>,
+        adSessionId: String,
+        temporaryLiveData: MutableLiveData<Resource<AdSessionData2>>
+    ) {
+        api.reportAdSession(
+            {
+                temporaryLiveData.postValue(Resource.Success(it))
+            }, { error ->
+                temporaryLiveData.postValue(Resource.Failure(error))
+            }, prefs.referrerId, map, adSessionId
+        )
+    }
+
+    fun formatDate(date: Date): String {
+        return try {
+            // A new formatter is built on every call because SimpleDateFormat is not thread-safe.
+            // It uses the default time zone, so the day key depends on device settings. Any
+            // exception yields "".
+            val formatter = SimpleDateFormat("yyyyMMdd")
+            formatter.format(date)
+        } catch (e: Throwable) {
+            ""
+        }
+    }
+
+    fun setAppName(appName: String) {
+        prefs.setAppName(appName)
+    }
+
+    fun setReferrerId(referrerId: String) {
+        prefs.setReferrerId(referrerId)
+    }
+
+    fun sendFcmToken(fcmToken: String) {
+        api.sendFcmToken(fcmToken)
+    }
+
+    fun resetSessionData() {
+        prefs.resetSessionData()
+    }
+
+    fun setSurveyCount(count: Int) {
+        prefs.setSurveyCount(count)
+    }
+
+    fun setInfoPopUpShown(infoPopUpTag: String) {
+        prefs.setInfoPopUpShown(infoPopUpTag)
+    }
+
+    fun setLoggedIn(value: Boolean) {
+        prefs.setLoggedIn(value)
+    }
+
+    fun clearCache() {
+        prefs.clearCache()
+    }
+
+    fun setDailyLimit(value: Int) {
+        prefs.setDailyLimit(value)
+    }
+
+    fun setLastSyncTime(time: Long) {
+        // Held only in memory, so it resets to -1 when the process restarts.
+        lastSyncTime = time
+    }
+
+    fun setAdsEnabled(value: Boolean) {
+        prefs.setAdsEnabled(value)
+    }
+
+    fun setSurveyAvailable(value: Boolean) {
+        prefs.setSurveyAvailable(value)
+    }
+
+    fun setRegistered(value: Boolean) {
+        prefs.setRegistered(value)
+    }
+
+    fun clearAllData() {
+        prefs.clearAllData()
+    }
+
+    fun setStateFlag(value: Boolean) {
+        stateFlag = value
+    }
+
+    fun cancelPendingCallbacks() {
+        // A null token removes every pending callback and message on this handler.
+        handler.removeCallbacksAndMessages(null)
+    }
+
+    fun logout() {
+        prefs.logout()
+    }
+
+    fun setEarnedCoinsLiveData(liveData: MutableLiveData<Resource<Long>>?) {
+        earnedCoinsLiveData = liveData
+    }
+
+    fun setCoinsLiveData(liveData: MutableLiveData<Resource<Long>>?) {
+        coinsLiveData = liveData
+    }
+
+    fun isLoggedIn(): Boolean = prefs.isLoggedIn()
+
+    val isRegistered: Boolean get() = prefs.isRegistered
+
+    val isSurveyAvailable: Boolean get() = prefs.isSurveyAvailable
+
+    val hasAcceptedTerms: Boolean get() = prefs.hasAcceptedTerms
+
+    val hasAppName: Boolean get() = !TextUtils.isEmpty(prefs.appName)
+
+    val isAdsEnabled: Boolean get() = prefs.isAdsEnabled
+
+    val isReferrerEmpty: Boolean get() = prefs.referrerId.isEmpty()
+
+    fun hasShownInfoPopUp(infoPopUpTag: String): Boolean = prefs.hasShownInfoPopUp(infoPopUpTag)
+
+    fun fetchProfile(temporaryLiveData: MutableLiveData<Resource<ApiResponse>>) {
+        api.requestUserInfo(success@{
+            // A missing or zero credit count ends the callback early. The user is not updated and
+            // the LiveData receives no value for this response.
+            if (it.userCredits == null || it.userCredits == 0L) {
+                return@success
+            }
+            SessionManager.user?.credits = it.userCredits
+            SessionManager.user?.currency = it.currency
+            SessionManager.user?.balance = it.balance
+            SessionManager.user?.balanceWithCurrency = it.balanceWithCurrency
+            SessionManager.user?.referralCode = it.referralCode
+            SessionManager.user?.email = it.email
+            val credits = it.userCredits
+
+            if (credits != null) {
+                // Saves the new credit total with 0 as the second stats field.
+                SessionManager.saveUserStats(UserStats(credits, 0L))
+            }
+
+            // Persisted only after all user fields are updated.
+            SessionManager.persist()
+            temporaryLiveData.postValue(Resource.Success(
+                ApiResponse()
+            ))
+        }, { error ->
+            temporaryLiveData.postValue(Resource.Failure(error))
+        }, prefs.referrerId)
+    }
+
+    fun fetchWallet(temporaryLiveData: MutableLiveData<Resource<ApiResponse>>) {
+        api.requestUserBalance(success@{
+            val session = it.session
+            // Replaces the whole session. Stats are saved only when the new session carries a
+            // credit count.
+            SessionManager.setSession(it.session)
+            val credits = session.credits
+            if (credits != null) {
+                SessionManager.saveUserStats(UserStats(credits, 0L))
+            }
+            SessionManager.persist()
+
+
+            temporaryLiveData.postValue(Resource.Success(
+                ApiResponse()
+            ))
+
+        }, { error ->
+            temporaryLiveData.postValue(Resource.Failure(error))
+        }, prefs.referrerId)
+
+    }
+
+    fun fetchSurveys(temporaryLiveData: MutableLiveData<Resource<ApiResponse>>) {
+        api.requestOffers(success@{
+            if (it.userCredits == null || it.userCredits == 0L) {
+                return@success
+            }
+            SessionManager.user?.credits = it.userCredits
+            SessionManager.user?.currency = it.currency
+            SessionManager.user?.balance = it.userBalance
+            val credits = it.userCredits
+
+            if (credits != null) {
+                SessionManager.saveUserStats(UserStats(credits, 0L))
+            }
+
+            SessionManager.persist()
+            temporaryLiveData.postValue(Resource.Success(
+                ApiResponse()
+            ))
+
+        }, { error ->
+            temporaryLiveData.postValue(Resource.Failure(error))
+        }, prefs.referrerId)
+    }
+
+    fun fetchOfferDetail(
+        value: Int,
+        temporaryLiveData: MutableLiveData<Resource<UserStats>>
+    ) {
+
+
+        api.requestReward(value,
+            prefs.referrerId,
+            {
+                // The requested value becomes the daily limit only after the server grants the
+                // reward.
+                setDailyLimit(value)
+                SessionManager.user?.userStats = it
+                SessionManager.saveUserStats(it)
+                temporaryLiveData.postValue(Resource.Success(it))
+            },
+            { error ->
+                temporaryLiveData.postValue(Resource.Failure(error))
+            })
+
+    }
+
+    fun uploadPhoto(photo: String, temporaryLiveData: MutableLiveData<Resource<ApiResponse>>) {
+        api.updateProfilePhoto(
+            {
+                temporaryLiveData.postValue(Resource.Success(it))
+            },
+            { error ->
+                temporaryLiveData.postValue(Resource.Failure(error))
+            },
+            prefs.referrerId,
+            photo
+        )
+
+    }
+
+    fun fetchOffers(temporaryLiveData: MutableLiveData<Resource<StatusData>>) {
+        api.requestSurveyList({
+            temporaryLiveData.postValue(Resource.Success(it))
+        }, { error ->
+            temporaryLiveData.postValue(Resource.Failure(error))
+        }, prefs.referrerId)
+    }
+
+    override fun onChange(us: User?) {
+        super.onChange(us)
+        // A null user posts 0 coins instead of leaving observers without a value.
+        this.coinsLiveData?.postValue(Resource.Success(us?.credits ?: 0L))
+    }
+
+    override fun onEarnedCoins(coins: Long) {
+        this.earnedCoinsLiveData?.postValue(Resource.Success(coins))
+    }
+
+    fun isOfferAllowed(value: Int): Boolean {
+        val config = SessionManager.config
+        return when {
+            // A null config, or a null or non-matching timeInAppMinutes list, rejects the offer. A
+            // value equal to pendingCount is also rejected.
+            !(config != null && config.timeInAppMinutes?.contains(value) == true) -> false
+            isCurrentOffer(value) -> false
+            else -> true
+        }
+    }
+
+    val isPremium: Boolean get() = prefs.isPremium
+
+    fun isCurrentOffer(value: Int): Boolean = value == pendingCount
+
+    val pendingCount: Int get() = prefs.pendingCount
+
+    // Resets the daily counter when the server date differs from the stored one
+    fun getTodayCount(): Int {
+        val config = SessionManager.config
+        if (config != null) {
+            val timestamp = config.serverTimestamp
+            if (timestamp != null) {
+                // The server timestamp is read as epoch milliseconds.
+                val ts = Timestamp(timestamp.toLong())
+                val date = Date(ts.time)
+                val currentDate: String = OfferManager.formatDate(date)
+
+                // The counter resets on the first call of each new server day. It also resets when
+                // no date has been stored yet.
+                if (OfferManager.prefs.lastDate.isEmpty() || OfferManager.prefs.lastDate != currentDate) {
+                    OfferManager.prefs.resetTodayCount()
+                    OfferManager.prefs.setLastDate(currentDate)
+                }
+                return OfferManager.prefs.todayCount
+            }
+        }
+        // With no config or server timestamp, the stored count is left untouched and 0 is
+        // reported.
+        return 0
+
+
+    }
+
+
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * Each method is a bare notification. The implementer decides where to navigate.
+ */
+interface OfferwallNavigationListener {
+    fun onProfileClick()
+    fun onGiftClick()
+    fun onNotificationsClick()
+    fun onBackClick()
+}

@@ -1,0 +1,36 @@
+package unnamed
+
+import androidx.lifecycle.MutableLiveData
+
+object PaymentRepository : BaseViewModel2<PaymentApi>() {
+
+    override fun getApi(): PaymentApi = PaymentApi
+
+    fun fetchCampaigns(): MutableLiveData<Resource<List<WithdrawData>>> {
+        val liveData = MutableLiveData<Resource<List<WithdrawData>>>()
+        // Loading is posted before the request starts. If the result is also posted before the
+        // main thread dispatches, Loading is overwritten and observers see only the result.
+        liveData.postValue(Resource.Loading())
+        getApi().fetchCampaigns(liveData)
+        // The same LiveData is returned at once and is filled in later by the API call.
+        return liveData
+    }
+
+    fun fetchTransactions(): MutableLiveData<Resource<List<WithdrawOption>>> {
+        val liveData = MutableLiveData<Resource<List<WithdrawOption>>>()
+        liveData.postValue(Resource.Loading())
+        getApi().fetchTransactions(liveData)
+        return liveData
+    }
+
+    fun requestCryptoPayout(
+        network: Int,
+        cryptoEmail: String,
+        moneyRequestedInCoins: String
+    ): MutableLiveData<Resource<WithdrawResult>> {
+        val liveData = MutableLiveData<Resource<WithdrawResult>>()
+        liveData.postValue(Resource.Loading())
+        getApi().requestCryptoPayout(liveData, network, cryptoEmail, moneyRequestedInCoins)
+        return liveData
+    }
+}

@@ -1,0 +1,221 @@
+package unnamed
+
+import androidx.lifecycle.MutableLiveData
+import com.ralvevex.base.application.BaseApplication
+
+object UserAuthViewModel : ViewModel2() {
+
+    /**
+     * Both getters return the shared singletons on each access.
+     */
+    override val api: ApiService get() = ApiService
+    override val userPrefs: UserPreferences get() = UserPreferences
+        /**
+         * Read from userPrefs on every access, so values saved later are seen.
+         */
+        val externalId: String? get() = userPrefs.externalId
+    val referrerId: String? get() = userPrefs.referrerId
+
+
+
+    /**
+     * Fetch user surveys
+     */
+    fun fetchSurveys(temporaryLiveData: MutableLiveData<Resource<ApiResponse>>,language:String, currency:String) {
+        // postValue is used, so the callbacks may run off the main thread.
+        api.fetchSurveys(
+            success = { temporaryLiveData.postValue(Resource.Success(it)) },
+            failure = { temporaryLiveData.postValue(Resource.Failure(it)) },
+            previousExternalId = userPrefs.previousExternalId,
+            language = language,
+             currencyCode = currency,
+        )
+    }
+
+    /**
+     * Log the user in with credentials
+     */
+    fun login(
+        username: String, password: String,
+        deviceId: String?,
+        rememberMe: Boolean,
+        referralCode: String?,
+        isEmailComplete: Boolean, temporaryLiveData: MutableLiveData<Resource<LoginResponse>>
+    ) {
+        val previousExternalId = userPrefs.previousExternalId
+        // The session user and tokens are stored before observers are notified, so observers
+        // already see a logged-in session.
+        api.login(
+            success = {
+                SessionManager.setUser(it.user)
+                SessionManager.setAccessToken(it.accessToken)
+                SessionManager.setRefreshToken(it.refreshToken)
+                userPrefs.saveUserId(it.user.id);
+                temporaryLiveData.postValue(Resource.Success(it))
+            },
+            failure = { temporaryLiveData.postValue(Resource.Failure(it)) },
+            identifier = username,
+            password = password,
+            previousExternalId = previousExternalId,
+            deviceId,
+            rememberMe,
+            referralCode,
+            isEmailComplete,
+        )
+    }
+
+    /**
+     * Register a new user
+     */
+    fun register(
+        username: String,
+        password: String,
+        name: String,
+        isEmailComplete: Boolean,
+        referrer:String?,
+        temporaryLiveData: MutableLiveData<Resource<ApiResponse>>
+    ) {
+        val previousExternalId = userPrefs.previousExternalId
+
+        api.register(
+            success = { temporaryLiveData.postValue(Resource.Success(it)) },
+            failure = { temporaryLiveData.postValue(Resource.Failure(it)) },
+            identifier = username,
+            password = password,
+            previousExternalId = previousExternalId,
+            name = name,
+            isEmailComplete = isEmailComplete,
+            referrer
+        )
+    }
+
+    /**
+     * Sign in using device ID
+     */
+    fun signInWithDevice(temporaryLiveData: MutableLiveData<Resource<LoginResponse>>, isRegistered: Boolean) {
+        // The device id comes from the application context, not from the caller.
+        val deviceId = DeviceIdProvider.getDeviceId(BaseApplication.getAppContext())
+        // Missing stored ids are sent as empty strings, never null.
+        val storedReferrerId = userPrefs.referrerId ?: ""
+        // This sends the current externalId as previousExternalId, unlike the other calls, which
+        // use userPrefs.previousExternalId.
+        val previousExternalId = userPrefs.externalId ?: ""
+
+        api.signInWithDevice(
+            success = {
+                SessionManager.setUser(it.user)
+                SessionManager.setAccessToken(it.accessToken)
+                SessionManager.setRefreshToken(it.refreshToken)
+                userPrefs.saveUserId(it.user.id); temporaryLiveData.postValue(Resource.Success(it))
+            },
+            failure = { temporaryLiveData.postValue(Resource.Failure(it)) },
+            deviceId = deviceId,
+            previousExternalId = previousExternalId,
+            storedReferrerId = storedReferrerId,
+            isRegistered = isRegistered
+        )
+    }
+
+    /**
+     * Submit referrer
+     */
+    fun submitReferral(
+        referrerUserId: String,
+        appName: String,
+        temporaryLiveData: MutableLiveData<Resource<ApiResponse>>
+    ) {
+        val previousExternalId = userPrefs.previousExternalId
+
+        api.submitReferral(
+            success = { temporaryLiveData.postValue(Resource.Success(it)) },
+            failure = { temporaryLiveData.postValue(Resource.Failure(it)) },
+            referrerUserId = referrerUserId,
+            previousExternalId = previousExternalId,
+            appName = appName
+        )
+    }
+
+    /**
+     * Claim a referral link
+     */
+    fun claimReferralLink(
+        referralLink: String,
+        temporaryLiveData: MutableLiveData<Resource<ApiResponse>>
+    ) {
+        val previousExternalId = userPrefs.previousExternalId
+
+        // Only the user is stored; observers receive an empty ApiResponse, not the server body.
+        api.claimReferralLink(
+            success = {
+                SessionManager.setUser(it.user);
+                temporaryLiveData.postValue(Resource.Success(ApiResponse()))
+            },
+            failure = { temporaryLiveData.postValue(Resource.Failure(it)) },
+            referralLink = referralLink,
+            previousExternalId = previousExternalId
+        )
+    }
+
+    fun fetchReferralStatus(referrerUserId: String,temporaryLiveData: MutableLiveData<Resource<ApiResponse>>) {
+        val previousExternalId = userPrefs.previousExternalId
+        api.fetchReferralStatus(
+            success = { temporaryLiveData.postValue(Resource.Success(it)) },
+            failure =  { temporaryLiveData.postValue(Resource.Failure(it)) },
+            referrerUserId = referrerUserId,
+            previousExternalId = previousExternalId
+        )
+    }
+
+    /**
+     * No stored identity is sent with this request.
+     */
+    fun fetchConfig(temporaryLiveData: MutableLiveData<Resource<ConfigResponse>>) {
+        api.fetchConfig(
+            success = { temporaryLiveData.postValue(Resource.Success(it)) },
+            failure = { temporaryLiveData.postValue(Resource.Failure(it)) }
+
+        )
+    }
+
+    /**
+     * Fetch user by external ID
+     */
+    fun fetchUserByExternalId(
+        externalId: String,
+        temporaryLiveData: MutableLiveData<Resource<ApiResponse>>
+    ) {
+        // Uses the given externalId, not the stored one.
+        api.fetchUserByExternalId(
+            success = { temporaryLiveData.postValue(Resource.Success(it)) },
+            failure = { temporaryLiveData.postValue(Resource.Failure(it)) },
+            externalId = externalId
+        )
+    }
+
+    /**
+     * Store language and currency preferences
+     */
+    fun saveLanguageCurrency(lang: String, curr: String) {
+        // Persists locally only; no request is sent.
+        userPrefs.saveLanguageCurrency(lang, curr)
+    }
+
+    /**
+     * Verify user code
+     */
+    fun verifyCode(
+        externalId: String,
+        code: String,
+        temporaryLiveData: MutableLiveData<Resource<ApiResponse>>
+    ) {
+        // The code is checked against the given externalId, not the stored one.
+        api.verifyCode(
+            success = { temporaryLiveData.postValue(Resource.Success(it)) },
+            failure = { temporaryLiveData.postValue(Resource.Failure(it)) },
+            externalId = externalId,
+            code = code
+        )
+    }
+
+
+}

@@ -1,0 +1,261 @@
+package unnamed
+
+import androidx.lifecycle.MutableLiveData
+import com.ralvevex.base.application.BaseApplication
+
+/**
+ * Singleton facade that runs user calls and reports each result by posting a Resource to a
+ * caller-supplied LiveData.
+ */
+object UserRepository : BaseSessionRepository() {
+
+    var loggedIn: Boolean = false
+
+    override fun getSessionManager(): SessionManager {
+        return SessionManager
+    }
+
+    override fun getApi(): ApiService {
+        return ApiService
+    }
+
+    fun getCurrentUser(): User? {
+        return UserStore.getUser()
+    }
+
+    fun sendMessage(
+        sendMessageRequest: SendMessageRequest,
+        temporaryLiveData: MutableLiveData<Resource<SuccessResponse>>
+    ) {
+        // postValue may be called from any thread, and observers receive the value on the main
+        // thread.
+        getApi().sendMessage(sendMessageRequest,
+            {
+                temporaryLiveData.postValue(Resource.Success(it))
+            },
+            {
+                temporaryLiveData.postValue(Resource.Failure(it))
+            })
+    }
+
+    fun fetchToken(temporaryLiveData: MutableLiveData<Resource<String>>) {
+        getApi().fetchToken(
+            {
+                temporaryLiveData.postValue(Resource.Success(it))
+            },
+            {
+                temporaryLiveData.postValue(Resource.Failure(it))
+            }, getSessionManager().getToken()
+        )
+    }
+
+    fun fetchOffers(temporaryLiveData: MutableLiveData<Resource<SuccessResponse>>) {
+        getApi().fetchOffers(
+            {
+                // On success this endpoint clears the stored session and marks the user logged out
+                // before the result is posted.
+                getSessionManager().clear()
+                UserStore.setLoggedIn(false)
+                temporaryLiveData.postValue(Resource.Success(it))
+            },
+            {
+                temporaryLiveData.postValue(Resource.Failure(it))
+            }, getSessionManager().getToken()
+        )
+    }
+
+    fun fetchSuccessResponse(temporaryLiveData: MutableLiveData<Resource<SuccessResponse>>) {
+        getApi().fetchSuccessResponse(
+            {
+                temporaryLiveData.postValue(Resource.Success(it))
+            },
+            {
+                temporaryLiveData.postValue(Resource.Failure(it))
+            }, getSessionManager().getToken()
+        )
+    }
+
+    fun fetchItems(temporaryLiveData: MutableLiveData<Resource<List<Notification>>>) {
+        getApi().fetchItems(
+            {
+                temporaryLiveData.postValue(Resource.Success(it))
+            },
+            {
+                temporaryLiveData.postValue(Resource.Failure(it))
+            }, getSessionManager().getToken()
+        )
+    }
+
+    fun requestReset(
+        temporaryLiveData: MutableLiveData<Resource<User>>,
+        username: String
+    ) {
+        getApi().requestReset(
+            onResponse = {
+                temporaryLiveData.postValue(Resource.Success(it))
+            },
+            onFailure = {
+                temporaryLiveData.postValue(Resource.Failure(it))
+            }, sessionToken = getSessionManager().getToken(), username = username
+        )
+    }
+
+    fun login(
+        username: String,
+        pass: String,
+        rememberMe: Boolean,
+        temporaryLiveData: MutableLiveData<Resource<User>>
+    ) {
+        getApi().login(
+            SessionManager.getToken(),
+            username,
+            pass,
+            rememberMe,
+            {
+                // The user is saved before posting, so observers reading UserStore already see the
+                // new user.
+                UserStore.saveUser(it)
+                temporaryLiveData.postValue(Resource.Success(it))
+            },
+            {
+                temporaryLiveData.postValue(Resource.Failure(it))
+            })
+
+    }
+
+    fun loginExternal(
+        externalId: String,
+        email: String?,
+        newsletter: Boolean,
+        externalValidationToken: String,
+        signup: Boolean,
+        mapStats: Boolean,
+        temporaryLiveData: MutableLiveData<Resource<User>>
+    ) {
+        getApi().loginExternal(
+            {
+                UserStore.saveUser(it)
+                // Later calls read the token from the SessionManager, so the token returned here
+                // replaces the previous one.
+                getSessionManager().setToken(it.token)
+                loggedIn = true
+                // Stats are saved only when mapStats is set, earnCredits is non-zero and credits
+                // is not null; otherwise the stored stats are left unchanged.
+                if (mapStats) {
+                    if (it.earnCredits != 0L) {
+                        it.credits?.let { credits ->
+                            UserStore.saveStats(
+                                UserStats(
+                                    userCredits = credits.toLong(),
+                                    earnCredits = it.earnCredits
+                                )
+                            )
+                        }
+
+                    }
+                }
+                // Posting happens last, so the user, token, login flag and stats are all stored
+                // before observers react.
+                temporaryLiveData.postValue(Resource.Success(it))
+            },
+            {
+                temporaryLiveData.postValue(Resource.Failure(it))
+            },
+            DeviceInfo.getId(BaseApplication.getAppContext()),
+            SessionManager.getToken(),
+            externalId,
+            externalValidationToken,
+            signup,
+            name = email,
+            isNewsletterActive = newsletter,
+            mapStats
+        )
+    }
+
+    fun registerExternal(
+        externalId: String,
+        email: String?,
+        newsletter: Boolean,
+        externalValidationToken: String,
+        signup: Boolean,
+        temporaryLiveData: MutableLiveData<Resource<User>>
+    ) {
+        getApi().registerExternal(
+            {
+                // Unlike loginExternal, this leaves loggedIn and the stored stats untouched.
+                UserStore.saveUser(it)
+                getSessionManager().setToken(it.token)
+                temporaryLiveData.postValue(Resource.Success(it))
+            },
+            {
+                temporaryLiveData.postValue(Resource.Failure(it))
+            },
+            DeviceInfo.getId(BaseApplication.getAppContext()),
+            SessionManager.getToken(),
+            externalId,
+            externalValidationToken,
+            signup,
+            name = email,
+            isNewsletterActive = newsletter
+        )
+    }
+
+    fun updateProfile(
+        name: String,
+        telephone: String,
+        address: String,
+        email: String,
+        temporaryLiveData: MutableLiveData<Resource<User>>
+    ) {
+        // Arguments are passed as name, email, address, telephone, which is not the parameter
+        // order.
+        getApi().updateProfile(
+            {
+                UserStore.saveUser(it)
+                temporaryLiveData.postValue(Resource.Success(it))
+            },
+            {
+                temporaryLiveData.postValue(Resource.Failure(it))
+            },
+            SessionManager.getToken(),
+            name,
+            email,
+            address,
+            telephone
+        )
+    }
+
+    fun uploadPhoto(
+        photo: String,
+        temporaryLiveData: MutableLiveData<Resource<User>>
+    ) {
+        getApi().uploadPhoto(
+            {
+                UserStore.saveUser(it)
+                temporaryLiveData.postValue(Resource.Success(it))
+            },
+            {
+                temporaryLiveData.postValue(Resource.Failure(it))
+            },
+            SessionManager.getToken(),
+            photo
+        )
+    }
+
+    fun updateLanguage(
+        language: String,
+        temporaryLiveData: MutableLiveData<Resource<User>>
+    ) {
+        // The returned user is not saved to UserStore, only posted.
+        getApi().updateLanguage(
+            {
+                temporaryLiveData.postValue(Resource.Success(it))
+            },
+            {
+                temporaryLiveData.postValue(Resource.Failure(it))
+            },
+            SessionManager.getToken(),
+            language,
+        )
+    }
+}
