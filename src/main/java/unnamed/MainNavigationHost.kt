@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.navigation.NavController
 import androidx.navigation.findNavController
-import com.ralvevex.R
+import com.givvysurveyoffers.R
 import com.ralvevex.shared.view.DefaultActivity
 import com.ralvevex.shared.view.customViews.GivvyBottomNavigationView.BottomNavTab
 

@@ -3,7 +3,7 @@ package unnamed
 import android.app.Activity
 import android.content.Context
 import android.content.res.Resources
-import com.fenrinix.data.R
+import com.givvysurveyoffers.R
 
 /**
  * Keeps the registered [OfferwallProvider]s, builds their offer items and

@@ -8,7 +8,7 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import com.facebook.ads.MediaView
 import com.facebook.ads.NativeAdLayout
-import com.fenrinix.data.R
+import com.givvysurveyoffers.R
 
 class TemplateView : FrameLayout {
     var templateType = 0

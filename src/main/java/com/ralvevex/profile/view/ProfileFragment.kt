@@ -203,8 +203,8 @@ class ProfileFragment : BaseViewModelFragment<ProfileViewModel, FragmentProfileB
     }
 
     private fun onNotificationsSelected() {
-        defaultActivity.findViewById<GivvyToolbar>(com.ralvevex.R.id.givvyToolbar)
-            .findViewById<AppCompatImageView>(com.ralvevex.R.id.notificationImageView)
+        defaultActivity.findViewById<GivvyToolbar>(com.givvysurveyoffers.R.id.givvyToolbar)
+            .findViewById<AppCompatImageView>(com.givvysurveyoffers.R.id.notificationImageView)
             .setImageResource(R.drawable.ic_notification_empty)
 
         Analytics.logEvent(AnalyticsEvent.PROFILE_NOTIFICATIONS)

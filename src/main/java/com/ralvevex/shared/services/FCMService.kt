@@ -16,7 +16,7 @@ import com.ralvevex.base.application.BaseApplication
 import com.ralvevex.shared.view.DefaultActivity
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
-import com.inmobi.ads.R
+import com.givvysurveyoffers.R
 
 import unnamed.Executors
 import unnamed.OfferManager

@@ -22,7 +22,7 @@ import com.applovin.mediation.ads.MaxAdView
 import com.facebook.Profile
 import com.facebook.internal.ImageRequest
 import com.givvysurveyoffers.R
-import com.ralvevex.R.id as ViewId
+import com.givvysurveyoffers.R.id as ViewId
 import com.ralvevex.base.view.BaseActivity
 import com.ralvevex.game.view.InitialRewardDialogFragment
 import com.ralvevex.game.view.OffersFragment

@@ -7,7 +7,7 @@ import android.graphics.Path
 import android.graphics.RectF
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatImageView
-import com.ralvevex.R
+import com.givvysurveyoffers.R
 
 class RoundedCornerImageView : AppCompatImageView {
 

@@ -21,7 +21,7 @@ class TextViewAndEditText @JvmOverloads constructor(
         View.inflate(context, R.layout.custom_view_text_view_and_edit_text, this)
         // Indices follow the styleable order: 2 is the title, 1 the hint, 0 the initial text.
         context.obtainStyledAttributes(
-                attrs, com.ralvevex.R.styleable.TextViewAndEditText
+                attrs, com.givvysurveyoffers.R.styleable.TextViewAndEditText
         ).apply {
             try {
                 titleTextView.text = getString(2)

@@ -100,7 +100,7 @@ class NegativeFeedbackDialogFragment: DialogFragment() {
         dialogRootView.findViewById<Button>(R.id.enterButton).setOnClickListener {
             // Empty input shakes the field and sends nothing; whitespace-only text still passes.
             if (yourQuestionEditText.text.isNullOrEmpty()) {
-                ViewShaker.shake(requireView().findViewById<AppCompatEditText>(com.ralvevex.R.id.yourQuestionEditText))
+                ViewShaker.shake(requireView().findViewById<AppCompatEditText>(com.givvysurveyoffers.R.id.yourQuestionEditText))
 
                 return@setOnClickListener
             }

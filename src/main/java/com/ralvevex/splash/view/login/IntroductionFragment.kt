@@ -20,7 +20,7 @@ import com.facebook.FacebookException
 import com.facebook.GraphRequest
 import com.facebook.login.LoginResult
 import com.facebook.login.widget.LoginButton
-import com.ralvevex.R
+import com.givvysurveyoffers.R
 import com.ralvevex.base.view.BaseViewModelFragment
 import com.ralvevex.databinding.IntroductionFragmentBinding
 import com.ralvevex.game.view.InitialRewardDialogFragment
