@@ -1,0 +1,4 @@
+package unnamed
+
+typealias ControllerScope = kotlinx.coroutines.CoroutineScope
+typealias ScopeContext = kotlin.coroutines.CoroutineContext

@@ -1,0 +1,7 @@
+package unnamed
+
+import java.util.concurrent.Executor
+
+object Executors {
+    fun io(): Executor = ThreadUtils.io()
+}

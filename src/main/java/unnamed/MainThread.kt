@@ -1,0 +1,5 @@
+package unnamed
+
+object MainThread {
+    fun post(block: () -> Unit) = ThreadUtils.postDelayed(block)
+}

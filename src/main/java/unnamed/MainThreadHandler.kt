@@ -1,0 +1,5 @@
+package unnamed
+
+object MainThreadHandler {
+    fun postDelayed(block: () -> Unit, delayMillis: Long) = ThreadUtils.postDelayed(block, delayMillis)
+}
