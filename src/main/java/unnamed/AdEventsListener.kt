@@ -1,0 +1,7 @@
+package unnamed
+
+interface AdEventsListener {
+    fun onAdLoad()
+    fun onAdLoaded()
+    fun onAdFailed(adProvider: AdProvider)
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+interface ReminderListener {
+    fun onReminder(userId: String)
+    fun onAlreadyPoked()
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+interface UrlHandler {
+    fun onLinkedClicked(url: String)
+}
