@@ -1,0 +1,3 @@
+package unnamed
+
+class BiggestWinner(val username: String = "", val wonCoins: String = "")
