@@ -1,0 +1,25 @@
+package com.ralvevex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.givvysurveyoffers.R;
+
+public abstract class NegativeFeedbackFragmentBinding extends ViewDataBinding {
+  public NegativeFeedbackFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static NegativeFeedbackFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<NegativeFeedbackFragmentBinding>inflateInternal(inflater, R.layout.negative_feedback_fragment, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
+  }
+}
