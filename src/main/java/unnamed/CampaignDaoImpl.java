@@ -208,6 +208,40 @@ public final class CampaignDaoImpl implements CampaignDao {
     }, continuation);
   }
 
+  /**
+   * Every stored campaign, unpaged and unordered. Written by hand in the form of the queries below;
+   * the explicit column list fixes the cursor positions.
+   */
+  @Override
+  public Flow<List<Campaign>> getAll() {
+    final String _sql = "SELECT `id`,`campaignId`,`name`,`description`,`oss`,`payout`,`image`,`goals`,`categories`,`multipleTimes`,`featured`,`url`,`hasGoals`,`createdAt`,`currency`,`cr`,`platform` FROM campaign";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return CoroutinesRoom.createFlow(database, false, new String[]{"campaign"}, new Callable<List<Campaign>>() {
+      @Override
+      public List<Campaign> call() throws Exception {
+        final Cursor _cursor = DBUtil.query(database, _statement, false, null);
+        try {
+          final List<Campaign> _result = new ArrayList<Campaign>(_cursor.getCount());
+          while(_cursor.moveToNext()) {
+            _result.add(new Campaign(_cursor.getInt(0), _cursor.getString(1), _cursor.getString(2), _cursor.getString(3),
+                stringListConverter.toList(_cursor.getString(4)), _cursor.getDouble(5), _cursor.getString(6),
+                goalListConverter.toGoalList(_cursor.getString(7)), stringListConverter.toList(_cursor.getString(8)),
+                _cursor.getInt(9) != 0, _cursor.getInt(10) != 0, _cursor.getString(11), _cursor.getInt(12) != 0,
+                _cursor.getString(13), _cursor.getString(14), _cursor.getDouble(15), _cursor.getInt(16)));
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+        }
+      }
+
+      @Override
+      public void finalize() {
+        _statement.release();
+      }
+    });
+  }
+
   @Override
   public Flow<List<Campaign>> getFeatured() {
     // Only rows whose featured column equals exactly 1 match. bind always writes 1 for true, so

@@ -10,9 +10,9 @@ import unnamed.SortOptions.SortType
  */
 class CampaignRepository(private val campaignDao: CampaignDao) {
 
-    val recentCampaigns = campaignDao.getRecent(1, 0)
+    val recentCampaigns = campaignDao.getPagedByPlatform(1, 0)
     val allCampaigns: Flow<List<Campaign>> = campaignDao.getAll()
-    val campaignCount: Flow<Int> = campaignDao.getCount()
+    val campaignCount: Flow<Int> = campaignDao.countCampaigns()
 
     @WorkerThread
     suspend fun insertAll(campaigns: List<Campaign>) {
@@ -21,7 +21,7 @@ class CampaignRepository(private val campaignDao: CampaignDao) {
 
     @WorkerThread
     suspend fun clearAll() {
-        campaignDao.clearAll()
+        campaignDao.deleteAll()
     }
 
     fun getSortedCampaigns(
@@ -30,11 +30,11 @@ class CampaignRepository(private val campaignDao: CampaignDao) {
             limit: Int
     ): Flow<List<Campaign>> {
         return when(sortType) {
-            SortType.HIGH_TO_LOW -> campaignDao.getCampaignsHighToLow(filterNumber, limit)
-            SortType.LOW_TO_HIGH -> campaignDao.getCampaignsLowToHigh(filterNumber, limit)
-            SortType.RECOMMENDED -> campaignDao.getCampaignsRecommended(filterNumber, limit)
-            SortType.NEWEST -> campaignDao.getCampaignsNewest(filterNumber, limit)
-            else -> campaignDao.getRecent(filterNumber, limit)
+            SortType.HIGH_TO_LOW -> campaignDao.getPagedByPlatformPayoutDesc(filterNumber, limit)
+            SortType.LOW_TO_HIGH -> campaignDao.getPagedByPlatformPayoutAsc(filterNumber, limit)
+            SortType.RECOMMENDED -> campaignDao.getPagedByPlatformCrAsc(filterNumber, limit)
+            SortType.NEWEST -> campaignDao.getPagedByPlatformCreatedDesc(filterNumber, limit)
+            else -> campaignDao.getPagedByPlatform(filterNumber, limit)
         }
     }
     fun searchCampaigns(
@@ -42,7 +42,7 @@ class CampaignRepository(private val campaignDao: CampaignDao) {
             limit: Int
     ): Flow<List<Campaign>> {
         // Title and limit pass through unchanged; any matching rules belong to the DAO query.
-        return campaignDao.search(title, limit)
+        return campaignDao.searchByName(title, limit)
     }
 
 }
