@@ -52,6 +52,6 @@ abstract class ApiCallback<T> : Callback<ApiEnvelope<T>> {
     }
 
     open fun onComplete() {}
-    abstract fun onSuccess(data: T?)
+    abstract fun onSuccess(data: T)
     abstract fun onError(error: ApiError)
 }

@@ -12,21 +12,21 @@ interface ApiInterface {
         @Query("appid") appid: String?,
         @Query("userid") userid: String?,
         @Query("subid") subid: String,
-    ): ApiResponse<ArrayList<SurveyEntity>>
+    ): ApiEnvelope<ArrayList<SurveyEntity>>
 
     @GET("offers")
     suspend fun getOffers (
         @Query("appid") appid: String?,
         @Query("userid") userid: String?,
         @Query("subid") subid: String?,
-    ): ApiResponse<OfferResponse>
+    ): ApiEnvelope<OfferResponse>
 
     @GET("campaigns")
     suspend fun getCampaigns (
         @Query("appid") appid: String?,
         @Query("userid") userid: String?,
         @Query("subid") subid: String?,
-    ): ApiResponse<ArrayList<Campaign>>
+    ): ApiEnvelope<ArrayList<Campaign>>
 
     @GET("user/transactions")
     suspend fun getUserTransactions(
@@ -35,14 +35,14 @@ interface ApiInterface {
         @Query("subid") subid: String?,
         @Query("pageid") pageid: String,
         @Query("status") status: String
-    ): ApiResponse<TransactionResponse>
+    ): ApiEnvelope<TransactionResponse>
 
     companion object {
         // Built on first access to api and reused afterwards.
         private var API_INSTANCE: ApiInterface? = null
         // Retrofit requires the base URL to end with "/" so relative paths such as "surveys"
         // resolve under it.
-        private var BASE_URL = "https://api.offerwall.example/api/"
+        private var BASE_URL = NetworkManager.baseUrl + "api/"
 
         // One client is shared by all calls. Connect, read and write can each wait up to 60
         // seconds.

@@ -10,8 +10,8 @@ object ApiRepository : BaseViewModel2<UserAuthViewModel>() {
     fun fetchCurrencyLanguage(
         language: String,
         currency: String
-    ): MutableLiveData<Resource<ApiResponse?>?> {
-        val result = MutableLiveData<Resource<ApiResponse?>?>()
+    ): MutableLiveData<Resource<ApiResponse>> {
+        val result = MutableLiveData<Resource<ApiResponse>>()
         // Loading is posted before the request is handed off, so observers see it first. postValue
         // lets this run from any thread.
         result.postValue(Resource.Loading())
@@ -20,22 +20,22 @@ object ApiRepository : BaseViewModel2<UserAuthViewModel>() {
     }
 
     fun registerUser(
-        username: String,
+        accountId: String,
         password: String,
+        email: String?,
+        addToMaillist: Boolean,
         phone: String?,
-        isEmail: Boolean,
-        custom: String?,
-        isAgeLimit: Boolean
-    ): MutableLiveData<Resource<LoginResponse?>?> {
-        val result = MutableLiveData<Resource<LoginResponse?>?>()
+        loginFlag: Boolean
+    ): MutableLiveData<Resource<LoginResponse>> {
+        val result = MutableLiveData<Resource<LoginResponse>>()
         result.postValue(Resource.Loading())
-        repository.login(username, password, phone, isEmail, custom, isAgeLimit, result)
+        repository.login(accountId, password, email, addToMaillist, phone, loginFlag, result)
         return result
     }
 
 
-    fun fetchConfig(): MutableLiveData<Resource<ConfigResponse?>?> {
-        val result = MutableLiveData<Resource<ConfigResponse?>?>()
+    fun fetchConfig(): MutableLiveData<Resource<ConfigResponse>> {
+        val result = MutableLiveData<Resource<ConfigResponse>>()
         result.postValue(Resource.Loading())
         repository.fetchConfig(result)
         return result
@@ -47,29 +47,29 @@ object ApiRepository : BaseViewModel2<UserAuthViewModel>() {
         name: String,
         isEmail: Boolean,
         countryCode: String?
-    ): MutableLiveData<Resource<ApiResponse?>?> {
-        val result = MutableLiveData<Resource<ApiResponse?>?>()
+    ): MutableLiveData<Resource<ApiResponse>> {
+        val result = MutableLiveData<Resource<ApiResponse>>()
         result.postValue(Resource.Loading())
         repository.register(username, password, name, isEmail, countryCode, result)
         return result
     }
 
-    fun setExternalId(value: Boolean): MutableLiveData<Resource<LoginResponse?>?> {
-        val result = MutableLiveData<Resource<LoginResponse?>?>()
+    fun setEmailOptIn(value: Boolean): MutableLiveData<Resource<LoginResponse>> {
+        val result = MutableLiveData<Resource<LoginResponse>>()
         result.postValue(Resource.Loading())
         repository.signInWithDevice(result, value)
         return result
     }
 
-    fun loginWithExternalId(externalId: String): MutableLiveData<Resource<ApiResponse?>?> {
-        val result = MutableLiveData<Resource<ApiResponse?>?>()
+    fun loginWithExternalId(externalId: String): MutableLiveData<Resource<ApiResponse>> {
+        val result = MutableLiveData<Resource<ApiResponse>>()
         result.postValue(Resource.Loading())
         repository.fetchUserByExternalId(externalId, result)
         return result
     }
 
-    fun applyReferralLink(referralLink: String): MutableLiveData<Resource<ApiResponse?>?> {
-        val result = MutableLiveData<Resource<ApiResponse?>?>()
+    fun applyReferralLink(referralLink: String): MutableLiveData<Resource<ApiResponse>> {
+        val result = MutableLiveData<Resource<ApiResponse>>()
         result.postValue(Resource.Loading())
         repository.claimReferralLink(referralLink, result)
         return result
@@ -78,15 +78,15 @@ object ApiRepository : BaseViewModel2<UserAuthViewModel>() {
     fun fetchReferralBonus(
         referrerUserId: String,
         appName: String
-    ): MutableLiveData<Resource<ApiResponse?>?> {
-        val result = MutableLiveData<Resource<ApiResponse?>?>()
+    ): MutableLiveData<Resource<ApiResponse>> {
+        val result = MutableLiveData<Resource<ApiResponse>>()
         result.postValue(Resource.Loading())
         repository.submitReferral(referrerUserId, appName, result)
         return result
     }
 
-    fun claimReferralReward(referrerUserId: String): MutableLiveData<Resource<ApiResponse?>?> {
-        val result = MutableLiveData<Resource<ApiResponse?>?>()
+    fun claimReferralReward(referrerUserId: String): MutableLiveData<Resource<ApiResponse>> {
+        val result = MutableLiveData<Resource<ApiResponse>>()
         result.postValue(Resource.Loading())
         repository.fetchReferralStatus(referrerUserId, result)
         return result
@@ -95,34 +95,33 @@ object ApiRepository : BaseViewModel2<UserAuthViewModel>() {
     fun verifyCode(
         externalId: String,
         code: String
-    ): MutableLiveData<Resource<ApiResponse?>?> {
-        val result = MutableLiveData<Resource<ApiResponse?>?>()
+    ): MutableLiveData<Resource<ApiResponse>> {
+        val result = MutableLiveData<Resource<ApiResponse>>()
         result.postValue(Resource.Loading())
         repository.verifyCode(externalId, code, result)
         return result
     }
 
     /**
-     * Returns null when the repository holds no token.
+     * The stored currency (getSessionId: the stored language); null when none is stored.
      */
     fun getAccessToken(): String? {
-        return repository.getAccessToken()
+        return repository.userPrefs.currency
     }
 
     fun getSessionId(): String? {
-        return repository.getSessionId()
+        return repository.userPrefs.language
     }
 
     /**
      * Always the UserAuthViewModel object; no instance is created per call.
      */
-    override val repository: UserAuthViewModel
-        get() = UserAuthViewModel
+    override fun getRepository() = UserAuthViewModel
 
     /**
      * Forwards the values unchecked; empty strings are passed through as given.
      */
     fun setLanguageCurrency(lang: String, curr: String) {
-        repository.setLanguageCurrency(lang, curr)
+        repository.saveLanguageCurrency(lang, curr)
     }
 }

@@ -23,12 +23,12 @@ object UserAuthViewModel : ViewModel2() {
      */
     fun fetchSurveys(temporaryLiveData: MutableLiveData<Resource<ApiResponse>>,language:String, currency:String) {
         // postValue is used, so the callbacks may run off the main thread.
-        api.fetchSurveys(
+        api.updateUser(
             success = { temporaryLiveData.postValue(Resource.Success(it)) },
             failure = { temporaryLiveData.postValue(Resource.Failure(it)) },
-            previousExternalId = userPrefs.previousExternalId,
+            userId = userPrefs.previousExternalId,
             language = language,
-             currencyCode = currency,
+             currency = currency,
         )
     }
 
@@ -54,9 +54,9 @@ object UserAuthViewModel : ViewModel2() {
                 temporaryLiveData.postValue(Resource.Success(it))
             },
             failure = { temporaryLiveData.postValue(Resource.Failure(it)) },
-            identifier = username,
+            username = username,
             password = password,
-            previousExternalId = previousExternalId,
+            firstName = previousExternalId,
             deviceId,
             rememberMe,
             referralCode,
@@ -80,11 +80,11 @@ object UserAuthViewModel : ViewModel2() {
         api.register(
             success = { temporaryLiveData.postValue(Resource.Success(it)) },
             failure = { temporaryLiveData.postValue(Resource.Failure(it)) },
-            identifier = username,
+            username = username,
             password = password,
-            previousExternalId = previousExternalId,
+            userId = previousExternalId,
             name = name,
-            isEmailComplete = isEmailComplete,
+            isSubscribed = isEmailComplete,
             referrer
         )
     }
@@ -95,13 +95,11 @@ object UserAuthViewModel : ViewModel2() {
     fun signInWithDevice(temporaryLiveData: MutableLiveData<Resource<LoginResponse>>, isRegistered: Boolean) {
         // The device id comes from the application context, not from the caller.
         val deviceId = DeviceIdProvider.getDeviceId(BaseApplication.getAppContext())
-        // Missing stored ids are sent as empty strings, never null.
-        val storedReferrerId = userPrefs.referrerId ?: ""
-        // This sends the current externalId as previousExternalId, unlike the other calls, which
-        // use userPrefs.previousExternalId.
-        val previousExternalId = userPrefs.externalId ?: ""
+        // The stored language and currency go along; missing ones are sent as empty strings.
+        val language = userPrefs.language ?: ""
+        val currency = userPrefs.currency ?: ""
 
-        api.signInWithDevice(
+        api.deviceInfo(
             success = {
                 SessionManager.setUser(it.user)
                 SessionManager.setAccessToken(it.accessToken)
@@ -110,9 +108,9 @@ object UserAuthViewModel : ViewModel2() {
             },
             failure = { temporaryLiveData.postValue(Resource.Failure(it)) },
             deviceId = deviceId,
-            previousExternalId = previousExternalId,
-            storedReferrerId = storedReferrerId,
-            isRegistered = isRegistered
+            currency = currency,
+            language = language,
+            monitorAdId = isRegistered
         )
     }
 
@@ -126,11 +124,11 @@ object UserAuthViewModel : ViewModel2() {
     ) {
         val previousExternalId = userPrefs.previousExternalId
 
-        api.submitReferral(
+        api.migrateUser(
             success = { temporaryLiveData.postValue(Resource.Success(it)) },
             failure = { temporaryLiveData.postValue(Resource.Failure(it)) },
-            referrerUserId = referrerUserId,
-            previousExternalId = previousExternalId,
+            oldUserId = referrerUserId,
+            userId = previousExternalId,
             appName = appName
         )
     }
@@ -145,24 +143,24 @@ object UserAuthViewModel : ViewModel2() {
         val previousExternalId = userPrefs.previousExternalId
 
         // Only the user is stored; observers receive an empty ApiResponse, not the server body.
-        api.claimReferralLink(
+        api.referralLink(
             success = {
                 SessionManager.setUser(it.user);
                 temporaryLiveData.postValue(Resource.Success(ApiResponse()))
             },
             failure = { temporaryLiveData.postValue(Resource.Failure(it)) },
             referralLink = referralLink,
-            previousExternalId = previousExternalId
+            userId = previousExternalId
         )
     }
 
     fun fetchReferralStatus(referrerUserId: String,temporaryLiveData: MutableLiveData<Resource<ApiResponse>>) {
         val previousExternalId = userPrefs.previousExternalId
-        api.fetchReferralStatus(
+        api.referralUser(
             success = { temporaryLiveData.postValue(Resource.Success(it)) },
             failure =  { temporaryLiveData.postValue(Resource.Failure(it)) },
-            referrerUserId = referrerUserId,
-            previousExternalId = previousExternalId
+            referralUserId = referrerUserId,
+            userId = previousExternalId
         )
     }
 
@@ -170,7 +168,7 @@ object UserAuthViewModel : ViewModel2() {
      * No stored identity is sent with this request.
      */
     fun fetchConfig(temporaryLiveData: MutableLiveData<Resource<ConfigResponse>>) {
-        api.fetchConfig(
+        api.version(
             success = { temporaryLiveData.postValue(Resource.Success(it)) },
             failure = { temporaryLiveData.postValue(Resource.Failure(it)) }
 
@@ -185,7 +183,7 @@ object UserAuthViewModel : ViewModel2() {
         temporaryLiveData: MutableLiveData<Resource<ApiResponse>>
     ) {
         // Uses the given externalId, not the stored one.
-        api.fetchUserByExternalId(
+        api.linkExternalId(
             success = { temporaryLiveData.postValue(Resource.Success(it)) },
             failure = { temporaryLiveData.postValue(Resource.Failure(it)) },
             externalId = externalId

@@ -34,7 +34,9 @@ class BaseApplication : Application() {
     }
 
     companion object {
+        @get:JvmName("appContextValue")
         lateinit var appContext: Context
+        fun getAppContext(): Context = appContext
     }
 
 }

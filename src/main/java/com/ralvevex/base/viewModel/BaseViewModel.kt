@@ -14,5 +14,6 @@ abstract class BaseViewModel<T : BaseBusinessModule<*>> : ViewModel() {
     /**
      * Getter method for the [BaseBusinessModule] instance.
      */
-    abstract val businessModule: T
+    abstract fun getBusinessModule(): T
+    val businessModule: T @JvmName("businessModuleValue") get() = getBusinessModule()
 }

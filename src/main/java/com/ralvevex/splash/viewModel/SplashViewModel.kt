@@ -58,11 +58,11 @@ class SplashViewModel : BaseViewModel<ApiRepository>() {
         getBusinessModule().setLanguageCurrency(lang,curr)
     }
 
-    fun getLang(): String {
+    fun getLang(): String? {
         return getBusinessModule().getSessionId()
     }
 
-    fun getCurr(): String {
+    fun getCurr(): String? {
         return getBusinessModule().getAccessToken()
     }
 

@@ -1,0 +1,29 @@
+package unnamed
+
+/**
+ * A module or repository object that works through one handle of type T (an API or another
+ * repository). Its code names the handle in several ways; a subclass overrides the one it uses
+ * and the others lead to it.
+ */
+abstract class BaseBusinessModule<T> {
+    open fun getRepository(): T = getApi()
+    open fun getApi(): T = api()
+    open fun api(): T = createSharedApi()
+    open fun createSharedApi(): T = getRepository()
+
+    val repository: T @JvmName("repositoryHandle") get() = getRepository()
+}
+
+typealias BaseViewModel2<T> = BaseBusinessModule<T>
+typealias ApiRepository2<T> = BaseBusinessModule<T>
+typealias BaseRepository<T> = BaseBusinessModule<T>
+
+/** A repository that signs the user in through ApiService and keeps ids in the preferences. */
+abstract class ViewModel2 {
+    abstract val api: ApiService
+    abstract val userPrefs: UserPreferences
+}
+
+abstract class BaseSessionRepository : BaseBusinessModule<ApiService>() {
+    abstract fun getSessionManager(): SessionManager
+}

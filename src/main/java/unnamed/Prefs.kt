@@ -1,0 +1,91 @@
+package unnamed
+
+import android.content.Context
+import android.content.SharedPreferences
+import com.ralvevex.base.application.BaseApplication
+
+/**
+ * The app's one preferences store. PreferencesStore, UserPreferences and PreferencesProvider are
+ * other names for it.
+ */
+object Prefs {
+    val instance get() = this
+
+    fun getPreferences(): SharedPreferences = PreferencesProvider.getSharedPreferences(BaseApplication.appContext)
+
+    private fun string(key: String): String? = getPreferences().getString(key, null)
+    private fun put(key: String, value: Any?) = getPreferences().edit().apply {
+        when (value) {
+            null -> remove(key)
+            is Boolean -> putBoolean(key, value)
+            is Int -> putInt(key, value)
+            else -> putString(key, value.toString())
+        }
+    }.apply()
+    private fun flag(key: String) = getPreferences().getBoolean(key, false)
+    private fun count(key: String) = getPreferences().getInt(key, 0)
+
+    // user and session
+    var userId: String
+        get() = string("userId") ?: ""
+        set(value) = put("userId", value)
+    val previousExternalId: String get() = userId
+    fun saveUserId(id: String) { userId = id }
+    val deviceId: String get() = DeviceIdProvider.getDeviceId(BaseApplication.appContext)
+    var sessionToken: String
+        get() = string("sessionToken") ?: ""
+        set(value) = put("sessionToken", value)
+    var externalId: String?
+        get() = string("externalId")
+        set(value) = put("externalId", value)
+
+    // the language is read by LanguagePrefs under the same key
+    val language: String? get() = string("userLanguage")
+    val currency: String? get() = string("currency")
+    fun saveLanguageCurrency(lang: String, curr: String) {
+        put("userLanguage", lang)
+        put("currency", curr)
+    }
+
+    // links
+    val referrerId: String get() = string("referrerId") ?: ""
+    fun setReferrerId(referrerId: String) = put("referrerId", referrerId)
+    val appName: String get() = string("appName") ?: ""
+    fun setAppName(appName: String) = put("appName", appName)
+
+    // flags
+    fun isLoggedIn() = flag("loggedIn")
+    fun setLoggedIn(value: Boolean) = put("loggedIn", value)
+    val isRegistered get() = flag("registered")
+    fun setRegistered(value: Boolean) = put("registered", value)
+    val isSurveyAvailable get() = flag("surveyAvailable")
+    fun setSurveyAvailable(value: Boolean) = put("surveyAvailable", value)
+    val isAdsEnabled get() = flag("adsEnabled")
+    fun setAdsEnabled(value: Boolean) = put("adsEnabled", value)
+    val hasAcceptedTerms get() = flag("acceptedTerms")
+    val isPremium get() = flag("premium")
+    fun hasShownInfoPopUp(infoPopUpTag: String) = flag("infoPopUp_$infoPopUpTag")
+    fun setInfoPopUpShown(infoPopUpTag: String) = put("infoPopUp_$infoPopUpTag", true)
+
+    // counters
+    val pendingCount get() = count("pendingCount")
+    fun setDailyLimit(value: Int) = put("dailyLimit", value)
+    fun setSurveyCount(count: Int) = put("surveyCount", count)
+    val todayCount get() = count("todayCount")
+    fun resetTodayCount() = put("todayCount", 0)
+    val lastDate: String get() = string("lastDate") ?: ""
+    fun setLastDate(date: String) = put("lastDate", date)
+
+    fun resetSessionData() = put("sessionToken", null)
+    fun clearCache() = listOf("pendingCount", "dailyLimit", "surveyCount", "todayCount", "lastDate").forEach { put(it, null) }
+    fun logout() = listOf("userId", "sessionToken", "externalId", "loggedIn").forEach { put(it, null) }
+    fun clearAllData() = getPreferences().edit().clear().apply()
+}
+
+class PreferencesStore { companion object { fun getInstance() = Prefs } }
+
+typealias UserPreferences = Prefs
+
+object PreferencesProvider {
+    fun getSharedPreferences(context: Context): SharedPreferences = context.getSharedPreferences("app_prefs", Context.MODE_PRIVATE)
+}

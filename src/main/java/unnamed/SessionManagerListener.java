@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * What SessionManager tells its listeners (SessionManager.Listener, UserStore.Listener). Written in
+ * Java so that implementations may take the user as User or User?.
+ */
+public interface SessionManagerListener {
+    default void onChange(User user) {}
+    default void onUserHeartsUpdated() {}
+    default void onEarnedCoins(long coins) {}
+    default void onConfigChanged(Config config) {}
+    default void onGiftVisibilityChanged(boolean show) {}
+}

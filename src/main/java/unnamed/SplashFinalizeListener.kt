@@ -1,0 +1,6 @@
+package unnamed
+
+/** Told when the splash screen has signed the user in. */
+interface SplashFinalizeListener {
+    fun onFinalize(login: LoginResponse)
+}
