@@ -1,0 +1,72 @@
+package com.ralvevex.splash.viewModel
+
+import android.os.Looper
+import androidx.lifecycle.LiveData
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.server.BackendServer
+import unnamed.Resource
+import unnamed.SessionManager
+
+/** Sign-up and sign-in through SplashViewModel against the backend replacement. */
+@RunWith(RobolectricTestRunner::class)
+class SplashViewModelTest {
+    companion object {
+        private lateinit var server: BackendServer
+
+        @BeforeClass @JvmStatic fun startServer() { server = BackendServer().start() }
+
+        @AfterClass @JvmStatic fun stopServer() = server.stop()
+    }
+
+    private val viewModel = SplashViewModel()
+
+    /** The call's outcome, once the server has answered and the main looper has delivered it. */
+    private fun <T> outcome(live: LiveData<Resource<T>>): Resource<T> {
+        var last: Resource<T>? = null
+        live.observeForever { last = it }
+        val deadline = System.currentTimeMillis() + 10_000
+        while ((last == null || last is Resource.Loading) && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return last!!
+    }
+
+    @Test
+    fun createAccountThenLogIn() {
+        assert(outcome(viewModel.generateAccount("ann@example.com", "Ann", "secret1")) is Resource.Success)
+
+        val login = outcome(viewModel.checkForRegisteredUser("ann@example.com", password = "secret1"))
+
+        val user = (login as Resource.Success).data.user
+        assertEquals("ann@example.com", user.email)
+        assertEquals("Ann", user.name)
+        assertEquals(user.id, SessionManager.currentUser()?.id)
+    }
+
+    @Test
+    fun wrongPasswordGivesTheServersError() {
+        outcome(viewModel.generateAccount("bob@example.com", "Bob", "right"))
+
+        val error = (outcome(viewModel.checkForRegisteredUser("bob@example.com", password = "wrong")) as Resource.Failure).error
+
+        assertEquals(1003, error.code)
+        assertEquals("Wrong password.", error.message)
+    }
+
+    @Test
+    fun takenEmailGives1002() {
+        outcome(viewModel.generateAccount("cy@example.com", "Cy", "pw"))
+
+        val error = (outcome(viewModel.generateAccount("cy@example.com", "Cy again", "pw2")) as Resource.Failure).error
+
+        assertEquals(1002, error.code)
+        assertEquals("This e-mail is already registered. Log in instead.", error.message)
+    }
+}

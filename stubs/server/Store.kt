@@ -1,0 +1,50 @@
+package stubs.server
+
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import java.util.Locale
+import java.util.UUID
+
+/** A user as the server keeps it; fields marked @Transient are never sent to the app. */
+class ServerUser(val id: String) {
+    @Transient var deviceId: String? = null
+    @Transient var password: String? = null
+    @Transient var language: String? = null
+    var email: String? = null
+    var username: String? = null
+    var name: String? = null
+    var isGuest = true
+    var credits = 0L
+    var currency: String? = null
+}
+
+/** The server's in-memory state, starting from the seed data. */
+class Store(val seed: JsonObject) {
+    private val gson = Gson()
+    val users = mutableMapOf<String, ServerUser>()
+    val tokens = mutableMapOf<String, String>()
+    var maintenance = seed["config"].asJsonObject["maintenance"].asBoolean
+
+    fun newUser() = ServerUser(UUID.randomUUID().toString()).also { users[it.id] = it }
+    fun user(id: String?) = users[id ?: ""]
+    fun byEmail(email: String?) = users.values.firstOrNull { it.email.equals(email, ignoreCase = true) }
+    fun byDevice(deviceId: String) = users.values.firstOrNull { it.deviceId == deviceId }
+
+    /** The user as the app reads it, with the values the server works out. */
+    fun userJson(user: ServerUser): JsonObject = gson.toJsonTree(user).asJsonObject.apply {
+        val coinsForCent = seed["coinsForCent"].asLong
+        val minCashout = seed["minCashoutCoins"].asLong
+        addProperty("money", String.format(Locale.US, "%.2f", user.credits / (coinsForCent * 100.0)))
+        addProperty("percent", minOf(100.0, user.credits * 100.0 / minCashout))
+        addProperty("coinsNeededForCashout", maxOf(0L, minCashout - user.credits))
+    }
+
+    /** A signed-in answer: the user and fresh tokens. */
+    fun login(user: ServerUser) = JsonObject().apply {
+        val token = UUID.randomUUID().toString()
+        tokens[token] = user.id
+        add("user", userJson(user))
+        addProperty("accessToken", token)
+        addProperty("refreshToken", UUID.randomUUID().toString())
+    }
+}
