@@ -1,6 +1,9 @@
 package unnamed
 
 /**
- * Has no members; API serves only as a type tag for subclasses.
+ * A module whose handle is the API named attributesApi.
  */
-abstract class ApiEndpoint<API>
+abstract class ApiEndpoint<API> : BaseBusinessModule<API>() {
+    abstract val attributesApi: API
+    override fun getApi() = attributesApi
+}

@@ -35,9 +35,7 @@ object Prefs {
     var sessionToken: String
         get() = string("sessionToken") ?: ""
         set(value) = put("sessionToken", value)
-    var externalId: String?
-        get() = string("externalId")
-        set(value) = put("externalId", value)
+    val externalId: String? get() = string("externalId")
 
     // the language is read by LanguagePrefs under the same key
     val language: String? get() = string("userLanguage")
@@ -62,22 +60,15 @@ object Prefs {
     fun setSurveyAvailable(value: Boolean) = put("surveyAvailable", value)
     val isAdsEnabled get() = flag("adsEnabled")
     fun setAdsEnabled(value: Boolean) = put("adsEnabled", value)
-    val hasAcceptedTerms get() = flag("acceptedTerms")
-    val isPremium get() = flag("premium")
     fun hasShownInfoPopUp(infoPopUpTag: String) = flag("infoPopUp_$infoPopUpTag")
     fun setInfoPopUpShown(infoPopUpTag: String) = put("infoPopUp_$infoPopUpTag", true)
 
-    // counters
-    val pendingCount get() = count("pendingCount")
-    fun setDailyLimit(value: Int) = put("dailyLimit", value)
-    fun setSurveyCount(count: Int) = put("surveyCount", count)
+    // the daily counter
     val todayCount get() = count("todayCount")
     fun resetTodayCount() = put("todayCount", 0)
     val lastDate: String get() = string("lastDate") ?: ""
     fun setLastDate(date: String) = put("lastDate", date)
 
-    fun resetSessionData() = put("sessionToken", null)
-    fun clearCache() = listOf("pendingCount", "dailyLimit", "surveyCount", "todayCount", "lastDate").forEach { put(it, null) }
     fun logout() = listOf("userId", "sessionToken", "externalId", "loggedIn").forEach { put(it, null) }
     fun clearAllData() = getPreferences().edit().clear().apply()
 }
