@@ -4,6 +4,7 @@ import android.os.Looper
 import androidx.lifecycle.LiveData
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,13 +41,16 @@ class SplashViewModelTest {
 
     @Test
     fun createAccountThenLogIn() {
-        assert(outcome(viewModel.generateAccount("ann@example.com", "Ann", "secret1")) is Resource.Success)
+        // as the splash screen does first: the device signs in as a guest
+        val guest = (outcome(viewModel.login()) as Resource.Success).data.user
+        assertTrue(outcome(viewModel.generateAccount("ann@example.com", "Ann", "secret1")) is Resource.Success)
 
         val login = outcome(viewModel.checkForRegisteredUser("ann@example.com", password = "secret1"))
 
         val user = (login as Resource.Success).data.user
         assertEquals("ann@example.com", user.email)
         assertEquals("Ann", user.name)
+        assertEquals(guest.id, user.id)
         assertEquals(user.id, SessionManager.currentUser()?.id)
     }
 
