@@ -1,0 +1,4 @@
+package unnamed
+
+/** The offer categories OffersFragment lists, one row each. */
+enum class OfferType { SURVEY, OFFERWALL, OTHER }
