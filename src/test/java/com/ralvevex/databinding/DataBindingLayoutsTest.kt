@@ -9,7 +9,6 @@ import androidx.databinding.ViewDataBinding
 import com.givvysurveyoffers.R
 import com.google.gson.Gson
 import org.junit.Assert.assertEquals
-import org.junit.Assume.assumeTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,7 +27,6 @@ class DataBindingLayoutsTest {
     @Before
     fun mapperIsBuilt() {
         // The app mapper compiles only once every binding class and the classes they name do.
-        assumeTrue(runCatching { Class.forName("androidx.databinding.DataBinderMapperImpl") }.isSuccess)
     }
 
     /** A simple value for a binding variable of the given type. */
