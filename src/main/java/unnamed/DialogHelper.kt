@@ -66,6 +66,8 @@ object DialogHelper {
         }
     }
 
+    fun showFeedbackDialog(manager: FragmentManager?) = showAskFeedbackDialog(manager)
+
     fun showWatchVideoDialog(context: Context?, onWatchVideoClick: () -> Unit) {
         context?.let { ctx ->
             val dialog = InformationDialog(ctx) {

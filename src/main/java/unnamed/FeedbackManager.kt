@@ -5,6 +5,7 @@ import java.util.Calendar
 
 @SuppressLint("CommitPrefEdits")
 object FeedbackManager {
+    val instance get() = this
 
     private var prefs = PreferencesStore.Companion.getInstance().getPreferences()
 
@@ -42,7 +43,7 @@ object FeedbackManager {
 
     var feedbackType: FeedbackType
         get() = FeedbackType.fromString(prefs.getString("feedbackType", ""))
-        set(value){
+        @JvmName("storeFeedbackType") set(value){
             prefs.edit().putString("feedbackType", value.toString()).apply()
         }
 
@@ -91,6 +92,7 @@ object FeedbackManager {
     }
 
     // simple functions
+    fun setFeedbackType(type: FeedbackType) { feedbackType = type }
     private fun Long.millisToHours() = this / 3_600_000
     fun incrementAppEntry(){
         // The count stops at 3 because the only check is appEntryCount < 2.

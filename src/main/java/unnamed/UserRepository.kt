@@ -11,6 +11,8 @@ object UserRepository : BaseSessionRepository() {
 
     var loggedIn: Boolean = false
 
+    fun isLoggedIn() = loggedIn
+
     override fun getSessionManager(): SessionManager {
         return SessionManager
     }
@@ -202,13 +204,11 @@ object UserRepository : BaseSessionRepository() {
 
     fun updateProfile(
         name: String,
-        telephone: String,
-        address: String,
+        lastName: String,
+        firstName: String,
         email: String,
         temporaryLiveData: MutableLiveData<Resource<User>>
     ) {
-        // Arguments are passed as name, email, address, telephone, which is not the parameter
-        // order.
         getApi().updateProfile(
             {
                 UserStore.saveUser(it)
@@ -220,8 +220,8 @@ object UserRepository : BaseSessionRepository() {
             SessionManager.getToken(),
             name,
             email,
-            address,
-            telephone
+            firstName,
+            lastName
         )
     }
 

@@ -16,9 +16,11 @@ class ProfileViewModel : BaseViewModel<ProfileModule>() {
      * A getter, so every access returns the same ProfileModule instance rather than a copy owned
      * by this view model.
      */
-    override val businessModule: ProfileModule get() = ProfileModule
+    override fun getBusinessModule(): ProfileModule = ProfileModule
 
+    @get:JvmName("userValue")
     val user get() = businessModule.user
+    fun getUser() = user
 
     val termsAndConditions get () = businessModule.termsAndConditions
 
@@ -48,14 +50,14 @@ class ProfileViewModel : BaseViewModel<ProfileModule>() {
      * Fields the caller leaves out are forwarded as empty strings, not omitted.
      */
     fun changeUserFields(
-        name: String = "",
-        address: String = "",
-        telephone: String = "",
+        username: String = "",
+        firstName: String = "",
+        lastName: String = "",
         email: String = ""
     ) = businessModule.changeUserFields(
-        name,
-        address,
-        telephone,
+        username,
+        firstName,
+        lastName,
         email
     )
 

@@ -1,0 +1,7 @@
+package unnamed
+
+interface ProfileOptionListener {
+    fun onOptionClick(profileOption: ProfileOption)
+}
+
+typealias ProfileOptionClickListener = ProfileOptionListener
