@@ -16,6 +16,15 @@ class ServerUser(val id: String) {
     var isGuest = true
     var credits = 0L
     var currency: String? = null
+    // profile
+    var firstName: String? = null
+    var lastName: String? = null
+    var photo: String? = null
+    var isTermsAccepted = false
+    var isAssociated = false
+    @Transient var externalId: String? = null
+    @Transient var notifications: MutableList<ServerNotification>? = null
+    @Transient val messages = mutableListOf<String>()
 }
 
 /** The server's in-memory state, starting from the seed data. */
@@ -37,6 +46,7 @@ class Store(val seed: JsonObject) {
         addProperty("money", String.format(Locale.US, "%.2f", user.credits / (coinsForCent * 100.0)))
         addProperty("percent", minOf(100.0, user.credits * 100.0 / minCashout))
         addProperty("coinsNeededForCashout", maxOf(0L, minCashout - user.credits))
+        addProperty("hasNotifications", inbox(user).any { !it.isRead })
     }
 
     /** A signed-in answer: the user and fresh tokens. */
