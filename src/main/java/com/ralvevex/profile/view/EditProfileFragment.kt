@@ -46,6 +46,7 @@ class EditProfileFragment : BaseViewModelFragment<ProfileViewModel, FragmentEdit
 
     companion object {
         fun newInstance(): EditProfileFragment = EditProfileFragment()
+        fun create() = newInstance()
     }
 
     override fun getViewModelClass(): Class<ProfileViewModel> {

@@ -185,8 +185,8 @@ class ProfileFragment : BaseViewModelFragment<ProfileViewModel, FragmentProfileB
     override fun onLanguageSelected(language: Language, currency: Currency) {
         (activity as DefaultActivity).popToRoot()
 
-        activity?.recreate()
         context?.let { LocaleHelper.setLocale(it, language.toString()) }
+        activity?.recreate()
     }
 
     private fun onContactUsSelected() {
