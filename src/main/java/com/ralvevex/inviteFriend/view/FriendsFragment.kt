@@ -27,8 +27,8 @@ class FriendsFragment:
         fun create() = FriendsFragment()
     }
 
-    override val viewModelClass: Class<InviteFriendViewModel>
-        get() = InviteFriendViewModel::class.java
+    override fun getViewModelClass(): Class<InviteFriendViewModel> =
+        InviteFriendViewModel::class.java
 
 
     override fun inflateDataBinding(inflater: LayoutInflater, container: ViewGroup): FragmentFriendsBinding {

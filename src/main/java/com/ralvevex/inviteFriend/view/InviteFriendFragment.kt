@@ -164,8 +164,8 @@ class InviteFriendFragment: BaseViewModelFragment<InviteFriendViewModel, Fragmen
         }
     }
 
-    override val viewModelClass: Class<InviteFriendViewModel>
-        get() = InviteFriendViewModel::class.java
+    override fun getViewModelClass(): Class<InviteFriendViewModel> =
+        InviteFriendViewModel::class.java
 
     override fun inflateDataBinding(inflater: LayoutInflater, container: ViewGroup): FragmentInviteFriendBinding {
         return FragmentInviteFriendBinding.inflate(inflater, container, false)

@@ -79,10 +79,10 @@ class ContactUsFragment : BaseViewModelFragment<ProfileViewModel, FragmentContac
                 "\n Имейл: ${UserStore.currentUser?.email}\n id: ${UserStore.currentUser?.id}"
         // Success and failure both hide the keyboard and leave the screen, so the user gets no
         // different outcome.
-        viewModel.sendFeedback(message).observe(this, newObserver(success = {
+        viewModel.sendFeedback(message).observe(this, newObserver(onSuccess = {
             yourQuestionEditText.hideKeyboard()
             activity?.onBackPressed()
-        }, failure = {
+        }, onError = {
             yourQuestionEditText.hideKeyboard()
             activity?.onBackPressed()
         }))

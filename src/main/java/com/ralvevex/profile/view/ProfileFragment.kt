@@ -141,8 +141,8 @@ class ProfileFragment : BaseViewModelFragment<ProfileViewModel, FragmentProfileB
         super.onDestroyView()
     }
 
-    override val viewModelClass: Class<ProfileViewModel>
-        get() = ProfileViewModel::class.java
+    override fun getViewModelClass(): Class<ProfileViewModel> =
+        ProfileViewModel::class.java
 
     override fun inflateDataBinding(
         inflater: LayoutInflater,

@@ -47,7 +47,7 @@ class TermsAndConditionsFragment : BaseViewModelFragment<ProfileViewModel, Terms
         return TermsAndConditionsFragmentBinding.inflate(inflater, container, false)
     }
 
-    override val viewModelClass: Class<ProfileViewModel>
-        get() = ProfileViewModel::class.java
+    override fun getViewModelClass(): Class<ProfileViewModel> =
+        ProfileViewModel::class.java
 
 }

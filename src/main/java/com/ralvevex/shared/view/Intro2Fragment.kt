@@ -19,7 +19,7 @@ import unnamed.setOnClick
 class Intro2Fragment(private val onPop: () -> Unit) :
     BaseViewModelFragment<SharedViewModel, FragmentIntroPrizesBinding>() {
 
-    override val viewModelClass: Class<SharedViewModel> get() = SharedViewModel::class.java
+    override fun getViewModelClass(): Class<SharedViewModel> = SharedViewModel::class.java
 
     private var viewModelProfile: ProfileViewModel? = null
 

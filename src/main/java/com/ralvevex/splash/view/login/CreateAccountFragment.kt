@@ -65,13 +65,13 @@ class CreateAccountFragment : BaseViewModelFragment<SplashViewModel, CreateAccou
 
             // The email is passed on to the full-screen message shown after success.
             viewModel.generateAccount(username, name, password)
-                    .observe(viewLifecycleOwner, newObserver(onPostExecuteListener = {
+                    .observe(viewLifecycleOwner, newObserver(onSuccess = {
                         //close fragment
                         parentFragmentManager.popBackStack()
                         fragmentNavigator?.showFullScreenWithMessage(R.id.fragmentFullScreenHolderLayout,
                                 true,
                                 username)
-                    }, onErrorListener = {
+                    }, onError = {
                     // error code 1002 offers a way to the login screen
                     if (it.code == 1002) {
                         // Login opens with shouldShowBack = true, so LoginFragment shows its back
@@ -89,7 +89,7 @@ class CreateAccountFragment : BaseViewModelFragment<SplashViewModel, CreateAccou
                         })
                     }
 
-                }, onDefaultErrorListener = false))
+                }))
         }
 
     }

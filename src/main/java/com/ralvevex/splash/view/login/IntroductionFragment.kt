@@ -338,7 +338,7 @@ class IntroductionFragment :
                             resources.getString(com.givvysurveyoffers.R.string.Yes),
                             true,
                             resources.getString(com.givvysurveyoffers.R.string.No),
-                            action = {
+                            onPositiveButtonClick = {
                                 associateUser(userId, userImageUrl, token, isGoogleUser, true)
                             }
                         )

@@ -42,11 +42,11 @@ class LoginFragment : BaseViewModelFragment<SplashViewModel, LoginFragmentBindin
 
             // shouldShowBack doubles as shouldMerge, so only the back-enabled entry merges;
             // success pops two entries, this screen and the one beneath it.
-            viewModel.checkForRegisteredUser(username, password = password, shouldMerge = shouldShowBack, referralCode = UserStore.getUser()?.referralCode).observe(viewLifecycleOwner, newObserver<AuthResponse>(onPostExecuteListener = {
+            viewModel.checkForRegisteredUser(username, password = password, shouldMerge = shouldShowBack, referralCode = UserStore.getUser()?.referralCode).observe(viewLifecycleOwner, newObserver<AuthResponse>(onSuccess = {
                 //close fragment
                 parentFragmentManager.popBackStack()
                 parentFragmentManager.popBackStack()
-            }, onErrorListener = {
+            }, onError = {
             }))
         }
 

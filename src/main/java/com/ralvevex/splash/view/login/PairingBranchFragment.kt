@@ -37,9 +37,9 @@ class PairingBranchFragment : BaseViewModelFragment<SplashViewModel, PairingBran
         // The login request starts as soon as the view exists, with shouldMerge true, and is sent
         // again each time the view is recreated; both callbacks are empty, so this screen does not
         // act on the result.
-        viewModel.checkForRegisteredUser(email, password = password, shouldMerge = true, referralCode = UserStore.getUser()?.referralCode, isSplashScreen = true).observe(viewLifecycleOwner, newObserver<AuthResponse>(onPostExecuteListener = {
-        }, onErrorListener = {
-        }, isSplashScreen = true))
+        viewModel.checkForRegisteredUser(email, password = password, shouldMerge = true, referralCode = UserStore.getUser()?.referralCode, isSplashScreen = true).observe(viewLifecycleOwner, newObserver<AuthResponse>(onSuccess = {
+        }, onError = {
+        }))
         binding.nextButton.onClick {
             parentFragmentManager.popBackStack()
         }
