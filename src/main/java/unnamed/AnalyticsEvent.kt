@@ -4,7 +4,7 @@ package unnamed
  * Each constant must supply its own eventName(); the abstract declaration makes this a compile
  * error if missing.
  */
-internal enum class AnalyticsEvent {
+enum class AnalyticsEvent {
     GAME_OPENED {
         override fun eventName(): String = "game_opened"
     },

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Activity
+import androidx.core.os.bundleOf
 import com.facebook.appevents.AppEventsLogger
 import com.ralvevex.base.application.BaseApplication
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -48,4 +49,24 @@ object AnalyticsTracker {
                 provider.send(this, event, params)}
         }
     }
+
+    /** Where events go: Firebase Analytics and Facebook app events. */
+    enum class EventProvider {
+        FIREBASE {
+            override fun send(tracker: AnalyticsTracker, event: AnalyticsEvent, data: Map<String, Any>) =
+                tracker.firebaseAnalytics.logEvent(event.eventName(), bundleOf(*data.toList().toTypedArray()))
+        },
+        FACEBOOK {
+            override fun send(tracker: AnalyticsTracker, event: AnalyticsEvent, data: Map<String, Any>) {
+                tracker.facebookLogger?.logEvent(event.eventName(), bundleOf(*data.toList().toTypedArray()))
+            }
+        };
+
+        abstract fun send(tracker: AnalyticsTracker, event: AnalyticsEvent, data: Map<String, Any>)
+    }
 }
+
+/** A copy of the map that cannot be changed. */
+fun <K, V> Map<K, V>.toFrozenMap(): Map<K, V> = java.util.Collections.unmodifiableMap(LinkedHashMap(this))
+
+typealias Analytics = AnalyticsTracker

@@ -2,7 +2,9 @@ package unnamed
 
 import androidx.lifecycle.MutableLiveData
 
-internal object MainViewModel : BaseViewModel2<OfferManager>() {
+object MainViewModel : BaseViewModel2<OfferManager>() {
+
+    val instance get() = this
 
     var counterLiveData: MutableLiveData<Resource<Long>>? = null
     var idLiveData: MutableLiveData<Resource<Long>>? = null
@@ -22,16 +24,16 @@ internal object MainViewModel : BaseViewModel2<OfferManager>() {
 
 
 
-    val sessionToken: String get() = getRepository().sessionToken
-    val userId: String get() = getRepository().deviceId
+    fun getSessionToken(): String = getRepository().prefs.appName // SharedViewModel's pairing app name
+    fun getUserId(): String = getRepository().prefs.referrerId
 
-    val isLoggedIn: Boolean get() = getRepository().isAdsEnabled
-    val isVerified: Boolean get() = getRepository().isRegistered
-    val isOptedOut: Boolean get() = getRepository().isSurveyAvailable
-    val isPremium: Boolean get() = getRepository().isPremium
-    val hasSession: Boolean get() = getRepository().isLoggedIn
-    val isConfigured: Boolean get() = getRepository().hasAcceptedTerms
-    fun resetState() { getRepository().clearCache() }
+    fun isLoggedIn(): Boolean = getRepository().isAdsEnabled
+    fun isVerified(): Boolean = getRepository().isRegistered
+    fun isOptedOut(): Boolean = getRepository().isSurveyAvailable
+    fun isPremium(): Boolean = getRepository().isPremium
+    fun hasSession(): Boolean = getRepository().isLoggedIn()
+    fun isConfigured(): Boolean = getRepository().hasAcceptedTerms
+    fun resetState() { getRepository().setAdsEnabled(true) }
 
     fun logout() { getRepository().logout() }
     fun clearCache() { getRepository().resetSessionData() }
@@ -77,12 +79,12 @@ internal object MainViewModel : BaseViewModel2<OfferManager>() {
         return data
     }
 
-    fun setAppName(appName: String) { getRepository().appName = appName }
+    fun setAppName(appName: String) { getRepository().setAppName(appName) }
 
-    fun setTracking(enabled: Boolean) { getRepository().setVibrateEnabled(enabled) }
-    fun setDebugMode(enabled: Boolean) { getRepository().setSoundEnabled(enabled) }
-    fun setVisibility(enabled: Boolean) { getRepository().setTutorialShown(enabled) }
-    fun setSoundEnabled(enabled: Boolean) { getRepository().setNotificationsEnabled(enabled) }
+    fun setTracking(enabled: Boolean) { getRepository().setRegistered(enabled) }
+    fun setDebugMode(enabled: Boolean) { getRepository().setStateFlag(enabled) }
+    fun setVisibility(enabled: Boolean) { getRepository().setSurveyAvailable(enabled) }
+    fun setSoundEnabled(enabled: Boolean) { getRepository().setAcceptedTerms(enabled) }
     fun setLimit(limit: Int) { getRepository().setSurveyCount(limit) }
 
     fun fetchStatus(): MutableLiveData<Resource<StatusData>> {
@@ -136,9 +138,10 @@ internal object MainViewModel : BaseViewModel2<OfferManager>() {
     fun clearResult() { resultLiveData = null }
     fun isRegistered(): Boolean = getRepository().isReferrerEmpty
     fun getTodayCount(): Int = getRepository().getTodayCount()
+    fun getCount() = getTodayCount()
     fun checkCount(limit: Int): Boolean = getRepository().isOfferAllowed(limit)
-    fun finishSession() { getRepository().clearAllData() }
-    fun dismissInfoPopUp(infoPopUpTag: String) { getRepository().setInfoPopUpTag(infoPopUpTag) }
+    fun finishSession() { getRepository().setPremium(true) }
+    fun dismissInfoPopUp(infoPopUpTag: String) { getRepository().setInfoPopUpShown(infoPopUpTag) }
     fun hasSeenPopUp(infoPopUpTag: String): Boolean = getRepository().hasShownInfoPopUp(infoPopUpTag)
 
     fun startAdSession(

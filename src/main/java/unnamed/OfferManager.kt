@@ -13,12 +13,14 @@ import java.text.SimpleDateFormat
  * SessionListener.
  */
 object OfferManager : SessionListener() {
+    val instance @JvmName("instanceValue") get() = this
+    fun getInstance() = this
     val prefs get() = Prefs.instance
     val api get() = SharedApiClient
     /**
      * Always null; nothing is ever cached here.
      */
-    val sessionCache: SessionCache? get() = null
+    fun getSessionCache(): SessionCache? = null
 
     val sessionToken: String get() = prefs.sessionToken
     val deviceId: String get() = prefs.deviceId
@@ -29,15 +31,15 @@ object OfferManager : SessionListener() {
     private val handler = Handler()
     private val gson = Gson()
     private var lastSyncTime: Long = -1L
-    private val defaultContext = yu1.a
-    private val ioContext = yu1.a
+    private val defaultContext = AppDispatchers
+    private val ioContext = AppDispatchers.io
 
     fun fetchUserInfo(temporaryLiveData: MutableLiveData<Resource<ApiResponse>>) {
         api.requestReferrals({
             temporaryLiveData.postValue(Resource.Success(it))
         }, { error ->
             temporaryLiveData.postValue(Resource.Failure(error))
-        }, prefs.referrerId)
+        }, prefs.userId)
     }
 
     fun submitAaid(
@@ -45,11 +47,10 @@ object OfferManager : SessionListener() {
         temporaryLiveData: MutableLiveData<Resource<ApiResponse>>
     ) {
         api.reportAdvertisingId(
-            aaid, prefs.referrerId,
+            aaid, prefs.userId,
             {
                 temporaryLiveData.postValue(Resource.Success(it))
-                // Stored session data is reset only after the advertising id is accepted. A failed
-                // report leaves it intact.
+                // The advertising id counts as sent (isLoggedIn) only once the server accepted it.
                 resetSessionData()
             }, { error ->
                 temporaryLiveData.postValue(Resource.Failure(error))
@@ -66,7 +67,7 @@ object OfferManager : SessionListener() {
                 temporaryLiveData.postValue(Resource.Success(it))
             }, { error ->
                 temporaryLiveData.postValue(Resource.Failure(error))
-            }, prefs.referrerId, map, adSessionId
+            }, prefs.userId, map, adSessionId
         )
     }
 
@@ -95,7 +96,7 @@ object OfferManager : SessionListener() {
     }
 
     fun resetSessionData() {
-        prefs.resetSessionData()
+        prefs.setLoggedIn(true)
     }
 
     fun setSurveyCount(count: Int) {
@@ -111,7 +112,7 @@ object OfferManager : SessionListener() {
     }
 
     fun clearCache() {
-        prefs.clearCache()
+        prefs.clearAllData()
     }
 
     fun setDailyLimit(value: Int) {
@@ -142,6 +143,10 @@ object OfferManager : SessionListener() {
     fun setStateFlag(value: Boolean) {
         stateFlag = value
     }
+    fun setAppBackgroundTurnOn(value: Boolean) = setStateFlag(value)
+    fun registerFcmToken(fcmToken: String) = sendFcmToken(fcmToken)
+    fun setAcceptedTerms(value: Boolean) = prefs.setAcceptedTerms(value)
+    fun setPremium(value: Boolean) = prefs.setPremium(value)
 
     fun cancelPendingCallbacks() {
         // A null token removes every pending callback and message on this handler.
@@ -168,7 +173,7 @@ object OfferManager : SessionListener() {
 
     val hasAcceptedTerms: Boolean get() = prefs.hasAcceptedTerms
 
-    val hasAppName: Boolean get() = !TextUtils.isEmpty(prefs.appName)
+    fun hasAppName(): Boolean = !TextUtils.isEmpty(prefs.appName)
 
     val isAdsEnabled: Boolean get() = prefs.isAdsEnabled
 
@@ -203,7 +208,7 @@ object OfferManager : SessionListener() {
             ))
         }, { error ->
             temporaryLiveData.postValue(Resource.Failure(error))
-        }, prefs.referrerId)
+        }, prefs.userId)
     }
 
     fun fetchWallet(temporaryLiveData: MutableLiveData<Resource<ApiResponse>>) {
@@ -225,7 +230,7 @@ object OfferManager : SessionListener() {
 
         }, { error ->
             temporaryLiveData.postValue(Resource.Failure(error))
-        }, prefs.referrerId)
+        }, prefs.userId)
 
     }
 
@@ -250,7 +255,7 @@ object OfferManager : SessionListener() {
 
         }, { error ->
             temporaryLiveData.postValue(Resource.Failure(error))
-        }, prefs.referrerId)
+        }, prefs.userId)
     }
 
     fun fetchOfferDetail(
@@ -260,7 +265,7 @@ object OfferManager : SessionListener() {
 
 
         api.requestReward(value,
-            prefs.referrerId,
+            prefs.userId,
             {
                 // The requested value becomes the daily limit only after the server grants the
                 // reward.
@@ -283,7 +288,7 @@ object OfferManager : SessionListener() {
             { error ->
                 temporaryLiveData.postValue(Resource.Failure(error))
             },
-            prefs.referrerId,
+            prefs.userId,
             photo
         )
 
@@ -294,7 +299,7 @@ object OfferManager : SessionListener() {
             temporaryLiveData.postValue(Resource.Success(it))
         }, { error ->
             temporaryLiveData.postValue(Resource.Failure(error))
-        }, prefs.referrerId)
+        }, prefs.userId)
     }
 
     override fun onChange(us: User?) {
@@ -353,3 +358,6 @@ object OfferManager : SessionListener() {
 
 
 }
+
+/** A session cache; OfferManager keeps none. */
+class SessionCache

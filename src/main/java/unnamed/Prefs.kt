@@ -60,12 +60,20 @@ object Prefs {
     fun setSurveyAvailable(value: Boolean) = put("surveyAvailable", value)
     val isAdsEnabled get() = flag("adsEnabled")
     fun setAdsEnabled(value: Boolean) = put("adsEnabled", value)
+    val hasAcceptedTerms get() = flag("acceptedTerms")
+    fun setAcceptedTerms(value: Boolean) = put("acceptedTerms", value)
+    val isPremium get() = flag("premium")
+    fun setPremium(value: Boolean) = put("premium", value)
     fun hasShownInfoPopUp(infoPopUpTag: String) = flag("infoPopUp_$infoPopUpTag")
     fun setInfoPopUpShown(infoPopUpTag: String) = put("infoPopUp_$infoPopUpTag", true)
 
     // the daily counter
     val todayCount get() = count("todayCount")
     fun resetTodayCount() = put("todayCount", 0)
+    fun setSurveyCount(count: Int) = put("todayCount", count)
+    // the foreground minutes last rewarded
+    val pendingCount get() = count("dailyLimit")
+    fun setDailyLimit(value: Int) = put("dailyLimit", value)
     val lastDate: String get() = string("lastDate") ?: ""
     fun setLastDate(date: String) = put("lastDate", date)
 

@@ -144,6 +144,8 @@ object SharedApiClient : ApiRepository2<SharedApi>() {
      * Takes no callbacks. The device id comes from the application context, and only a successful
      * response passes the token to OfferManager.
      */
+    fun sendFcmToken(fcmToken: String) = registerFcmToken(fcmToken)
+
     fun registerFcmToken(fcmToken: String) {
         try {
             createSharedApi().registerFcmToken(FcmTokenRequest(DeviceInfo.getDeviceId(BaseApplication.appContext), fcmToken = fcmToken)).enqueue(object : ApiCallback<ApiResponse>() {

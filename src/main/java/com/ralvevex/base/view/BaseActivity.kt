@@ -20,7 +20,7 @@ abstract class BaseActivity: AppCompatActivity() {
 
     lateinit var fragmentNavigator: FragmentNavigator
 
-    fun getTopFragment(): BaseFragment<*>? {
+    val topFragment: BaseFragment<*>? get() {
         val backStackEntry = try {
             // With an empty back stack the index is -1 and getBackStackEntryAt throws; the catch
             // turns that into null.
@@ -33,7 +33,7 @@ abstract class BaseActivity: AppCompatActivity() {
         return supportFragmentManager.findFragmentByTag(backStackEntry.name) as BaseFragment<*>?
     }
 
-    fun getTopFragmentOuter() : Fragment? {
+    val topFragmentOuter: Fragment? get() {
         return try {
             val backStackEntry = supportFragmentManager.getBackStackEntryAt(supportFragmentManager.backStackEntryCount - 1)
             supportFragmentManager.findFragmentByTag(backStackEntry.name)
@@ -43,7 +43,7 @@ abstract class BaseActivity: AppCompatActivity() {
     }
 
     override fun onBackPressed() {
-        val topFragment = getTopFragment()
+        val topFragment = topFragment
         // Default back handling runs unless the top fragment reports that it consumed the press.
         if (topFragment == null || !topFragment.onBackPressed()) {
             super.onBackPressed()
@@ -77,7 +77,7 @@ abstract class BaseActivity: AppCompatActivity() {
     }
 
     fun outerBackPressed() {
-        val topFragment = getTopFragmentOuter()
+        val topFragment = topFragmentOuter
         if (topFragment == null||
                 !((topFragment as com.fenrinix.data.base.view.BaseFragment<*>).onBackPressed())) {
             // Calls AppCompatActivity's onBackPressed directly, skipping this class's override.

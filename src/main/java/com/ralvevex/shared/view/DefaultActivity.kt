@@ -135,7 +135,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
 
         startIntent = intent
 
-        OfferwallManager.onHostResume(this)
+        OfferwallManager.onHostResume(this) {}
     }
 
     private fun handleBranch() {
@@ -263,7 +263,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
         setSupportActionBar(findViewById<Toolbar>(R.id.toolbar))
 
         findViewById<GivvyBottomNavigationView>(ViewId.bottomNavigationView)
-            .setOnBottomNavigationEventsListener(bottomNavigationEventsListener = this)
+            .setOnBottomNavigationEventsListener(onBottomNavigationEventsListener = this)
 
         tabManager.let {
             it.setCurrentNavController(
@@ -312,7 +312,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
         val profile = Profile.Companion.getCurrentProfile()
         if (profile != null) {
             val profilePictureUri =
-                ImageRequest.Companion.getProfilePictureUri(profile.getId(), 300, 300)
+                ImageRequest.Companion.getProfilePictureUri(profile.id, 300, 300)
             val currentUser = SessionManager.currentUser()
 
             if ((profilePictureUri != null
@@ -367,7 +367,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
         val toolbar = findViewById<GivvyToolbar>(ViewId.givvyToolbar)
         toolbar.hideKeyboard()
         try {
-            if (topFragmentOuter is BaseViewModelFragment) {
+            if (topFragmentOuter is BaseViewModelFragment<*, *>) {
                 supportFragmentManager.popBackStack()
                 findViewById<GivvyToolbar>(ViewId.givvyToolbar).setProfileState()
                 return
@@ -402,11 +402,11 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
     }
 
     fun popToRoot() {
-        if (topFragmentOuter is BaseViewModelFragment) {
+        if (topFragmentOuter is BaseViewModelFragment<*, *>) {
             supportFragmentManager.popBackStack()
         } else if (splashDidFinalize) {
             while (topFragmentOuter != null) {
-                if (topFragmentOuter is BaseViewModelFragment) {
+                if (topFragmentOuter is BaseViewModelFragment<*, *>) {
                     super.outerBackPressed()
                     continue
                 }
@@ -434,12 +434,12 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
     fun showInformationFragment() {
         val info = SessionManager.currentUser()?.informationId
         info?.let {
-            if (viewModel.isInfoPopUpShownBefore(informationId = it).not()) {
+            if (viewModel.isInfoPopUpShownBefore(infoPopUpTag = it).not()) {
                 val message = SessionManager.currentUser()?.informationMessage
                 if (!message.isNullOrEmpty()) {
                     DialogHelper.showInformationDialog(supportFragmentManager,
                         next = {
-                            viewModel.setInfoPopUpIsShown(informationId = it)
+                            viewModel.setInfoPopUpIsShown(infoPopUpTag = it)
                         })
                 }
             }
@@ -476,7 +476,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
                 || navDestination.label == "withdraw"
             ) {
                 if (splashDidFinalize) {
-                    if (topFragmentOuter is BaseViewModelFragment) {
+                    if (topFragmentOuter is BaseViewModelFragment<*, *>) {
                         supportFragmentManager.popBackStack()
                     } else {
                         while (topFragment != null) {
@@ -490,7 +490,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
                     val user = SessionManager.currentUser()
                     val photoUrl = user?.photo
                     if (findViewById<GivvyToolbar>(ViewId.givvyToolbar)
-                            .getPhoto().isEmpty() && photoUrl.isNullOrEmpty().not()
+                            .photo.isEmpty() && photoUrl.isNullOrEmpty().not()
                     ) {
                         photoUrl?.let { photo ->
                             findViewById<GivvyToolbar>(ViewId.givvyToolbar).loadProfileImage(photo = photo)
@@ -619,7 +619,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
     }
 
     override fun onSameTabPress(currentTab: GivvyBottomNavigationView.BottomNavTab) {
-        if (topFragmentOuter is BaseViewModelFragment) {
+        if (topFragmentOuter is BaseViewModelFragment<*, *>) {
             supportFragmentManager.popBackStack()
         } else {
             while (topFragment != null) {
@@ -641,7 +641,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
 
     override fun onProfileClick() {
 
-        if (topFragmentOuter !is BaseViewModelFragment) {
+        if (topFragmentOuter !is BaseViewModelFragment<*, *>) {
             val userTopFragment = topFragment
             if ((userTopFragment is ProfileFragment)
                 || (userTopFragment is NotificationsFragment)

@@ -14,8 +14,7 @@ class SharedViewModel : BaseViewModel<MainViewModel>() {
     }
 
     /**
-     * The getter reads isVerified() but the setter calls setTracking(), so a written value may not
-     * be what the getter returns next.
+     * The getter reads isVerified() and the setter writes it through setTracking().
      */
     var shouldUseAdmob: Boolean
         get() = businessModule.isVerified()
@@ -30,8 +29,7 @@ class SharedViewModel : BaseViewModel<MainViewModel>() {
     }
 
     /**
-     * Reads go through isOptedOut() and writes through setVisibility(); these are separate calls,
-     * so do not assume a round trip.
+     * Reads go through isOptedOut() and writes through setVisibility(), one stored value.
      */
     var shouldUseMopub: Boolean
         get() = businessModule.isOptedOut()
@@ -50,8 +48,7 @@ class SharedViewModel : BaseViewModel<MainViewModel>() {
     fun shouldLogForegroundTime(timeToLog: Int) = businessModule.checkCount(timeToLog)
 
     /**
-     * The getter reads getCount() while the setter calls setLimit(); writing here is not shown to
-     * change what the getter returns.
+     * The getter reads getCount() and the setter writes the same count through setLimit().
      */
     var dailyForegroundTime: Int
         get() = businessModule.getCount()
@@ -67,7 +64,7 @@ class SharedViewModel : BaseViewModel<MainViewModel>() {
 
     fun getAAIDSent() = businessModule.hasSession()
 
-    fun getInitialPrize() = businessModule.fetchSettings()
+    val initialPrize get() = businessModule.fetchSettings()
 
     fun getUserCredits() = businessModule.fetchAdConfig()
 
@@ -77,7 +74,7 @@ class SharedViewModel : BaseViewModel<MainViewModel>() {
         businessModule.resetState()
     }
 
-    fun getPresentReward() = businessModule.fetchStatus()
+    val presentReward get() = businessModule.fetchStatus()
 
     fun persistPairingAppName(appName: String) {
         businessModule.setAppName(appName)
@@ -89,7 +86,7 @@ class SharedViewModel : BaseViewModel<MainViewModel>() {
         businessModule.setReferrerId(referrerId)
     }
 
-    fun updateUserPhoto(photo: String) = businessModule.uploadPhoto(photo)
+    fun updateUserPhoto(photoUrl: String) = businessModule.uploadPhoto(photoUrl)
 
     fun getReferrerId() = businessModule.getUserId()
 

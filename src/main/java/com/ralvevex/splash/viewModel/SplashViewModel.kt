@@ -70,17 +70,18 @@ class SplashViewModel : BaseViewModel<ApiRepository>() {
         username: String,
         email: String?=null,
         password: String,
-        addToMaillist: Boolean = false,
-        phone: String? = null,
+        shouldMerge: Boolean = false,
+        referralCode: String? = null,
         loginFlag: Boolean = false,
+        isSplashScreen: Boolean = false,
     ): MutableLiveData<Resource<LoginResponse>> {
-        // Named arguments map username to accountId; the defaults leave email and phone null.
+        // Named arguments map username to accountId; the defaults leave email and the referral code null.
         return getBusinessModule().registerUser(
             accountId = username,
             password = password,
             email = email,
-            addToMaillist = addToMaillist,
-            phone = phone,
+            addToMaillist = shouldMerge,
+            phone = referralCode,
             loginFlag = loginFlag,
         )
     }

@@ -7,6 +7,7 @@ import android.view.animation.AnimationUtils
 import android.os.CountDownTimer
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.bumptech.glide.Glide
+import com.bumptech.glide.request.RequestOptions
 import com.facebook.FacebookSdk
 import com.givvysurveyoffers.R
 import java.util.concurrent.TimeUnit
@@ -16,7 +17,6 @@ import unnamed.ToolbarEventsListener
 import unnamed.formatCoins
 import unnamed.onClick
 import unnamed.setSizeFromDimen
-import unnamed.ul1
 
 class GivvyToolbar @JvmOverloads constructor(
         context: Context,
@@ -65,15 +65,15 @@ class GivvyToolbar @JvmOverloads constructor(
         gift.clearAnimation()
         giftAnimationCountDown.cancel()
     }
-    fun loadProfileImage(photo: String) {
+    fun loadProfileImage(photo: String?) {
         // Kept so setProfileState can tell whether a photo has been given; an empty photo hides
         // the image view.
-        this.photo = photo
-        if (photo.isNotEmpty()) {
+        this.photo = photo ?: ""
+        if (!photo.isNullOrEmpty()) {
             // Bound to the application context, so this load is not stopped with the hosting
             // screen's lifecycle.
             Glide.with(FacebookSdk.getApplicationContext()).load(photo)
-                    .apply(ul1.j0())
+                    .apply(RequestOptions.circleCropTransform())
                     .placeholder(R.drawable.ic_profile_placeholder).into(profilePlaceHolderImageView)
             profilePlaceHolderImageView.visibility = View.VISIBLE
         } else {
@@ -108,8 +108,8 @@ class GivvyToolbar @JvmOverloads constructor(
         setCredits(balance.toLong())
     }
 
-    // The balance is re-read from the current session; the amount itself is not used.
-    fun onCoinsIncrease(amount: Long) {
+    // The balance is re-read from the current session; the coins themselves are not used.
+    fun onCoinsIncrease(coins: Long) {
         val balance = SessionManager.user?.credits ?: return
         setCredits(balance.toLong())
     }
@@ -117,8 +117,8 @@ class GivvyToolbar @JvmOverloads constructor(
     /**
      * Shows the given amount as is, with no session lookup.
      */
-    fun setCredits(amount: Long) {
-        balanceTextView.text = formatCoins(amount)
+    fun setCredits(credits: Long) {
+        balanceTextView.text = formatCoins(credits)
     }
 
     fun setEventsListener(onEventsListener: ToolbarEventsListener) {

@@ -1,0 +1,70 @@
+package com.ralvevex.splash.view
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.givvysurveyoffers.R
+import com.ralvevex.base.view.BaseViewModelFragment
+import com.ralvevex.databinding.SplashFragmentBinding
+import com.ralvevex.splash.view.login.CreateAccountFragment
+import com.ralvevex.splash.viewModel.SplashViewModel
+import unnamed.Currency
+import unnamed.Language
+import unnamed.OnCurrencyAndChangeLanguageListener
+import unnamed.SessionManager
+import unnamed.SplashFinalizeListener
+
+/**
+ * The first screen: reads the app config (maintenance shows the maintenance screen), asks a first
+ * user for the language, signs the device in and hands the sign-in to the activity. A guest is
+ * then asked to create an account.
+ */
+class SplashFragment : BaseViewModelFragment<SplashViewModel, SplashFragmentBinding>(), OnCurrencyAndChangeLanguageListener {
+    companion object {
+        fun newInstance(message: String? = null) = SplashFragment().apply {
+            arguments = Bundle().apply { putString("message", message) }
+        }
+    }
+
+    private var started = false
+
+    override fun getViewModelClass() = SplashViewModel::class.java
+
+    override fun inflateDataBinding(inflater: LayoutInflater, container: ViewGroup) =
+        SplashFragmentBinding.inflate(inflater, container, false)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        arguments?.getString("message")?.let {
+            view.findViewById<TextView>(R.id.splashMessageTextView).text = getString(R.string.splash_signing_in, it)
+        }
+        if (started) return
+        started = true
+        viewModel.checkVersion().observe(this, newObserver { config ->
+            SessionManager.config = config
+            when {
+                config.maintenance -> show(MaintenanceFragment.newInstance())
+                SessionManager.getSession() == null -> show(LanguageFragment.newInstance().apply { setListener(this@SplashFragment) })
+                else -> signIn()
+            }
+        })
+    }
+
+    override fun onLanguageSelected(language: Language, currency: Currency) {
+        parentFragmentManager.popBackStack()
+        signIn()
+    }
+
+    private fun signIn() {
+        viewModel.login().observe(this, newObserver { login ->
+            parentFragmentManager.popBackStack()
+            (activity as SplashFinalizeListener).onFinalize(login)
+            if (login.user.isGuest == true) show(CreateAccountFragment.newInstance())
+        })
+    }
+
+    private fun show(fragment: androidx.fragment.app.Fragment) =
+        fragmentNavigator?.present(fragment, R.id.fragmentFullScreenHolderLayout, false)
+}
