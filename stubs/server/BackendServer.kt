@@ -24,6 +24,7 @@ class BackendServer(val port: Int = DEFAULT_PORT, seedFile: File = File(DEFAULT_
 
     init {
         splashRoutes()
+        sharedRoutes()
         profileRoutes()
     }
 
