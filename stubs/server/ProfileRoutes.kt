@@ -11,7 +11,7 @@ private fun JsonObject.str(key: String): String? = get(key)?.takeUnless { it.isJ
 private fun JsonObject.flag(key: String) = get(key)?.takeUnless { it.isJsonNull }?.asBoolean ?: false
 
 /** The user's notifications; a user's inbox starts with the seed's, dated minutesAgo before it is first read. */
-fun Store.inbox(user: ServerUser): MutableList<ServerNotification> = user.notifications ?: seed["notifications"].asJsonArray
+fun Store.inbox(user: ServerUser): MutableList<ServerNotification> = user.notifications ?: seed["profile"].asJsonObject["notifications"].asJsonArray
     .map { it.asJsonObject }
     .map { ServerNotification(it.str("type")!!, (System.currentTimeMillis() - it["minutesAgo"].asLong * 60_000).toString(), it.str("body")!!) }
     .toMutableList().also { user.notifications = it }
@@ -25,7 +25,7 @@ fun BackendServer.profileRoutes() {
         addProperty("earnCredits", earned)
     }
 
-    route("app/terms") { store.seed["terms"].asString }
+    route("app/terms") { store.seed["profile"].asJsonObject["terms"].asString }
 
     route("user/profile") { body ->
         session(body).apply {
@@ -96,7 +96,7 @@ fun BackendServer.profileRoutes() {
             current.deviceId = null
             return signedIn(owner)
         }
-        val earned = if (reward && !current.isAssociated) store.seed["associateRewardCoins"].asLong else 0L
+        val earned = if (reward && !current.isAssociated) store.seed["profile"].asJsonObject["associateRewardCoins"].asLong else 0L
         current.externalId = externalId
         current.isAssociated = true
         current.isGuest = false

@@ -18,9 +18,7 @@ class ProfileViewModel : BaseViewModel<ProfileModule>() {
      */
     override fun getBusinessModule(): ProfileModule = ProfileModule
 
-    @get:JvmName("userValue")
     val user get() = businessModule.user
-    fun getUser() = user
 
     val termsAndConditions get () = businessModule.termsAndConditions
 
