@@ -183,10 +183,12 @@ class ProfileFragment : BaseViewModelFragment<ProfileViewModel, FragmentProfileB
     }
 
     override fun onLanguageSelected(language: Language, currency: Currency) {
-        (activity as DefaultActivity).popToRoot()
+        // popToRoot removes this fragment at once, so the activity is kept for the two calls after it.
+        val host = activity as DefaultActivity
+        host.popToRoot()
 
-        context?.let { LocaleHelper.setLocale(it, language.toString()) }
-        activity?.recreate()
+        LocaleHelper.setLocale(host, language.toString())
+        host.recreate()
     }
 
     private fun onContactUsSelected() {
