@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.Window
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentManager
 import com.ralvevex.databinding.AskForFeedbackFragmentBinding
 import unnamed.Analytics
 import unnamed.AnalyticsEvent
@@ -35,8 +36,8 @@ class AskFeedbackDialogFragment: DialogFragment() {
      * The follow-up dialog is pushed through a back-stack transaction, so popping the stack
      * removes it again.
      */
-    private fun transitToNextStep(positive: Boolean) {
-        val transaction = fragmentManager?.beginTransaction()
+    private fun transitToNextStep(positive: Boolean, manager: FragmentManager? = fragmentManager) {
+        val transaction = manager?.beginTransaction()
 
         transaction?.addToBackStack(null)
 
@@ -85,7 +86,8 @@ class AskFeedbackDialogFragment: DialogFragment() {
 
                     Analytics.logEvent(AnalyticsEvent.RATING_POSITIVE)
 
-                    transitToNextStep(true)
+                    // the review answers after this dialog has gone, so the activity's manager shows the next step
+                    transitToNextStep(true, it.supportFragmentManager)
                 }
             }
         }
