@@ -7,3 +7,9 @@ class GameAward(val key: String, val value: Any) {
     val placeText get() = key
     val awardText get() = value.toString()
 }
+
+/** The awards as (place, award) rows, the most numbers hit first. */
+fun List<GameAward>.toPairsList(): List<GameAward> = sortedByDescending { it.key.toIntOrNull() ?: 0 }
+
+/** An award in coins, grouped like the coin counters. */
+fun Long.format(): CharSequence = formatCoins(this)

@@ -39,9 +39,8 @@ class GameHistoryDataSource(
     ) : ApiCallback<List<GameHistoryItem>>() {
 
         override fun onSuccess(response: List<GameHistoryItem>) {
-            // The total count is set to this page's size, so the list ends after it. For example,
-            // 20 items returned gives a count of 20.
-            callback.onResult(response, params.requestedStartPosition, response.size)
+            // The server sends no total, so the count stays unknown and later pages load by offset.
+            callback.onResult(response, params.requestedStartPosition)
         }
 
         override fun onError(apiError: ApiError) {

@@ -42,9 +42,8 @@ class GameUserHistoryDataSource(
     ) : ApiCallback<List<GameHistoryItem>>() {
 
         override fun onSuccess(response: List<GameHistoryItem>) {
-            // The total count equals this page's size, so the list ends after it. For example, 15
-            // items returned gives a count of 15.
-            callback.onResult(response, params.requestedStartPosition, response.size)
+            // The server sends no total, so the count stays unknown and later pages load by offset.
+            callback.onResult(response, params.requestedStartPosition)
         }
 
         override fun onError(apiError: ApiError) {

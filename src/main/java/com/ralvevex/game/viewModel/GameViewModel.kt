@@ -21,8 +21,7 @@ class GameViewModel : BaseViewModel<GameBusinessModule>() {
      * Resolves to the same GameBusinessModule object on every access, so all instances of this
      * view model share it.
      */
-    override val businessModule: GameBusinessModule
-        get() = GameBusinessModule
+    override fun getBusinessModule(): GameBusinessModule = GameBusinessModule
 
     fun getLatestSelectedNumbers(): MutableLiveData<Resource<SelectedNumbers>> = businessModule.getLatestSelectedNumbers()
 

@@ -1,0 +1,5 @@
+package unnamed
+
+interface GameHistoryListener {
+    fun onGameClicked(game: GameHistory)
+}
