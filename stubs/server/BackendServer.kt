@@ -21,6 +21,7 @@ class BackendServer(val port: Int = DEFAULT_PORT, seedFile: File = File(DEFAULT_
     val store = Store(JsonParser.parseString(seedFile.readText()).asJsonObject)
     private val routes = mutableMapOf<String, (JsonObject) -> Any>()
     private var http: HttpServer? = null
+    val games = gameRoutes()
 
     init {
         splashRoutes()
