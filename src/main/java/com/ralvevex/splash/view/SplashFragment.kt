@@ -12,6 +12,7 @@ import com.ralvevex.splash.view.login.CreateAccountFragment
 import com.ralvevex.splash.viewModel.SplashViewModel
 import unnamed.Currency
 import unnamed.Language
+import unnamed.LocaleHelper
 import unnamed.OnCurrencyAndChangeLanguageListener
 import unnamed.SessionManager
 import unnamed.SplashFinalizeListener
@@ -52,7 +53,9 @@ class SplashFragment : BaseViewModelFragment<SplashViewModel, SplashFragmentBind
         })
     }
 
+    /** The chosen language is saved; the screens from here on show it. */
     override fun onLanguageSelected(language: Language, currency: Currency) {
+        LocaleHelper.setLocale(requireActivity(), language.toString())
         parentFragmentManager.popBackStack()
         signIn()
     }
