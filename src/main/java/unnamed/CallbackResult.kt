@@ -1,0 +1,4 @@
+package unnamed
+
+/** What Callback2.onResult receives; it holds nothing yet. */
+class CallbackResult

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The state type a ComponentBase is bounded by. */
+interface ComponentState

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The event queue an AbstractController owns; it holds nothing yet. */
+class EventQueue

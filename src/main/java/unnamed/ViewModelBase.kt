@@ -1,0 +1,4 @@
+package unnamed
+
+/** The view-model base ScopedViewModel builds on. */
+typealias ViewModelBase = androidx.lifecycle.ViewModel
