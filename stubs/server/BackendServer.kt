@@ -12,6 +12,7 @@ import java.io.File
 import java.net.BindException
 import java.net.InetAddress
 import java.net.InetSocketAddress
+import java.net.URLDecoder
 
 /** An error the app should see: an envelope with this code and message. */
 class ApiFailure(val code: Int, override val message: String) : Exception(message)
@@ -24,6 +25,7 @@ class BackendServer(val port: Int = DEFAULT_PORT, seedFile: File = File(DEFAULT_
 
     init {
         splashRoutes()
+        offerwallRoutes()
     }
 
     /** POST /path with a JSON body; the handler's result is the envelope's data. */
@@ -65,7 +67,7 @@ class BackendServer(val port: Int = DEFAULT_PORT, seedFile: File = File(DEFAULT_
             status = 200
             try {
                 val text = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
-                val body = if (text.isBlank()) JsonObject() else JsonParser.parseString(text).asJsonObject
+                val body = if (text.isBlank()) query(exchange.requestURI.rawQuery) else JsonParser.parseString(text).asJsonObject
                 val data = synchronized(store) { handler(body) }
                 reply.addProperty("code", 200)
                 reply.add("data", data as? JsonElement ?: gson.toJsonTree(data))
@@ -78,6 +80,14 @@ class BackendServer(val port: Int = DEFAULT_PORT, seedFile: File = File(DEFAULT_
         exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
         exchange.sendResponseHeaders(status, bytes.size.toLong())
         exchange.responseBody.use { it.write(bytes) }
+    }
+
+    /** A GET route's query parameters, as the body its handler reads. */
+    private fun query(raw: String?) = JsonObject().apply {
+        raw?.split('&')?.filter { it.isNotEmpty() }?.forEach {
+            val (key, value) = (it.split('=', limit = 2) + "").map { part -> URLDecoder.decode(part, "UTF-8") }
+            addProperty(key, value)
+        }
     }
 
     companion object {

@@ -30,10 +30,10 @@ object DialogHelper {
 
     /**
      * Any existing dialog with the same tag is removed in the same transaction, so at most one
-     * copy is shown. If manager is null, nothing is shown but completionBlock still runs. If show
-     * throws, completionBlock is skipped.
+     * copy is shown. If manager is null, nothing is shown but next still runs. If show
+     * throws, next is skipped.
      */
-    fun showInformationDialog(manager: FragmentManager?, completionBlock: () -> Unit) {
+    fun showInformationDialog(manager: FragmentManager?, next: () -> Unit) {
         val fragmentTransaction = manager?.beginTransaction()
         val previousFragment = manager?.findFragmentByTag(InformationFragment::class.java.simpleName)
         previousFragment?.let { prev ->
@@ -45,7 +45,7 @@ object DialogHelper {
             fragmentTransaction?.let { fragmentTr ->
                 dialogFragment.show(fragmentTr, InformationFragment::class.java.simpleName)
             }
-            completionBlock()
+            next()
         } catch (e: Exception) {
         }
     }
@@ -66,6 +66,10 @@ object DialogHelper {
         }
     }
 
+    fun showFeedbackDialog(manager: FragmentManager?) = showAskFeedbackDialog(manager)
+
+    fun showGiftDialog(activity: Activity, next: () -> Unit) = showWatchVideoDialog(activity, next)
+
     fun showWatchVideoDialog(context: Context?, onWatchVideoClick: () -> Unit) {
         context?.let { ctx ->
             val dialog = InformationDialog(ctx) {
@@ -79,16 +83,16 @@ object DialogHelper {
      * The tag is the runtime class's simple name, so each dialog class gets at most one shown
      * instance.
      */
-    fun <T : DialogFragment> showDialog(dialog: T, manager: FragmentManager?) {
-        val fragmentTransaction = manager?.beginTransaction()
-        val previousFragment = manager?.findFragmentByTag(dialog.javaClass.simpleName)
+    fun <T : DialogFragment> showDialog(fragment: T, fragmentManager: FragmentManager?) {
+        val fragmentTransaction = fragmentManager?.beginTransaction()
+        val previousFragment = fragmentManager?.findFragmentByTag(fragment.javaClass.simpleName)
         previousFragment?.let { prev ->
             fragmentTransaction?.remove(prev)
         }
         fragmentTransaction?.addToBackStack(null)
         fragmentTransaction?.let { fragmentTr ->
             try {
-                dialog.show(fragmentTr, dialog.javaClass.simpleName)
+                fragment.show(fragmentTr, fragment.javaClass.simpleName)
             } catch (e: Exception) {
             }
         }

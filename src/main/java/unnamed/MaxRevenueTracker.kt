@@ -66,10 +66,10 @@ object MaxRevenueTracker {
             revenueEvents.addAll(pendingBannerRevenue)
             pendingBannerRevenue.clear()
             OfferwallRepository.postImpressions(
-                impressionsList = revenueEvents,
+                currentImpressions = revenueEvents,
                 userId = OfferwallManager.userId,
-                onSuccess = {},
-                onFailure = {})
+                success = {},
+                failure = {})
         }
     }
 
@@ -83,10 +83,10 @@ object MaxRevenueTracker {
             revenueEvents.addAll(pendingRevenue)
             pendingRevenue.clear()
             OfferwallRepository.sendImpressions(
-                impressionsList = revenueEvents,
+                currentImpressions = revenueEvents,
                 userId = OfferwallManager.userId,
-                onSuccess = { completionBlock(it) },
-                onFailure = {})
+                success = { completionBlock(it) },
+                failure = {})
         }
     }
 

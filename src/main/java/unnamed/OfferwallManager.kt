@@ -2,6 +2,8 @@ package unnamed
 
 import android.app.Activity
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.util.Log
 import android.view.View
@@ -120,12 +122,12 @@ object OfferwallManager : SurveyStateListener, SurveyOptionListener {
 
     /**
      * When offerwallEnabled is false, an active VPN blocks the offer. A "vpn_block_dialog" event
-     * with the package name is logged and onVPNDetectedBlock runs instead of opening the offer.
+     * with the package name is logged and onVpnDetected runs instead of opening the offer.
      */
     public fun checkVpnAndOpenOffer(
         context: Activity,
         offer: ListOffer,
-        onVPNDetectedBlock: () -> Unit
+        onVpnDetected: () -> Unit
     ) {
         if (offerwallEnabled) {
             openOfferByProvider(context, offer)
@@ -135,7 +137,7 @@ object OfferwallManager : SurveyStateListener, SurveyOptionListener {
                 val bundle = Bundle()
                 bundle.putString("packageName", appPackageName)
                 firebaseAnalytics.logEvent("vpn_block_dialog", bundle)
-                onVPNDetectedBlock()
+                onVpnDetected()
             } else {
                 openOfferByProvider(context, offer)
             }
@@ -151,7 +153,7 @@ object OfferwallManager : SurveyStateListener, SurveyOptionListener {
         IronSource.onPause(activity)
     }
 
-    public fun onHostResume(activity: FragmentActivity, onImpressionResponse: (ImpressionData) -> Unit) {
+    public fun onHostResume(activity: FragmentActivity, onImpressionResponse: (ImpressionData) -> Unit = {}) {
         g62.C().j0(activity)
         Tapjoy.onActivityStart(activity)
         IronSource.onResume(activity)
@@ -441,7 +443,7 @@ object OfferwallManager : SurveyStateListener, SurveyOptionListener {
         }
     }
 
-    public fun createSurveysFragment(hexColor: String? = null): SurveysListFragment {
+    public fun createSurveyFragment(hexColor: String? = null): SurveysListFragment {
         val fragment = SurveysListFragment.a()
         // Passes the map as it is at creation time, which is null before the config arrives.
         fragment.setSurveysOptionsMap(surveyOptionsMap)
@@ -525,7 +527,7 @@ object OfferwallManager : SurveyStateListener, SurveyOptionListener {
 
     public fun addSurveyObserver(observer: SurveyObserver) = SurveyManager.addObserver(observer)
 
-    public fun removeSurveyObserver(observer: SurveyObserver) = SurveyManager.removeObserver(observer)
+    public fun removeSurveyObserver(listener: SurveyObserver) = SurveyManager.removeObserver(listener)
 
     public fun requestOfferwallData(completionBlock: (impressionData: ImpressionData?) -> Unit) {
         MaxRevenueTracker.flushRevenue { completionBlock(it) }
@@ -549,5 +551,36 @@ object OfferwallManager : SurveyStateListener, SurveyOptionListener {
 
     public fun showTapjoyOfferwall(activity: Activity) {
         TapjoyOfferwall.getInstance()?.showOfferwall(activity)
+    }
+
+    public fun initUser(lang: String, userId: String, packageName: String, versionName: String, activity: FragmentActivity, isTest: Boolean, next: () -> Unit) =
+        initialize(lang, userId, packageName, versionName, activity, isTest, showConsent = next)
+
+    public fun showBanner(activity: Activity, view: MaxAdView?, next: () -> Unit) = showBannerAd(activity, view, success = next)
+
+    public fun checkImpResponse(activity: FragmentActivity, next: (ImpressionData) -> Unit) = onHostResume(activity, next)
+
+    public fun onHostStop() = refreshAdvertisingData()
+
+    public fun claimGiftReward(completionBlock: (ImpressionData?) -> Unit) = requestOfferwallData(completionBlock)
+
+    public fun openOfferwall(activity: Activity) = launchSurveys(activity)
+
+    /** Plays the rewarded video for the gift; its reward is claimed when the video reports it. */
+    public fun showGiftVideo() {
+        RewardTracker.rewardSource = RewardSource.VIDEO_FOR_GIFT_REWARD
+        getRewardedAd()?.show()
+    }
+
+    /** Opens the offer the server chose for this user (selectedOffer) at its link. */
+    public fun openOtherOffers(activity: Activity) {
+        val link = selectedOffer?.link
+        if (!link.isNullOrEmpty()) activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+    }
+
+    /** The app closes: pending ad revenue is sent; the ads are let go unless they may still show. */
+    public fun onAppClosed(shouldShowAds: Boolean) {
+        refreshAdvertisingData()
+        if (!shouldShowAds) destroyAllAds()
     }
 }

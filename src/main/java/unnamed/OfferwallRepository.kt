@@ -222,6 +222,20 @@ object OfferwallRepository : ApiEndpoint<AttributesApi>() {
     }
 
     /**
+     * Tells the server the app came to the foreground and whether a VPN is on. The answer may carry
+     * a message to show and the close flag.
+     */
+    fun sendForegroundStatus(
+        success: (UserState?) -> Unit,
+        failure: (ApiError) -> Unit,
+        userId: String,
+        isVpnActive: Boolean,
+    ) {
+        attributesApi.foregroundStatus(ForegroundStatusRequest(userId, isVpnActive, OfferwallSdk.packageName))
+            .enqueue(UserStateCallback(success, failure))
+    }
+
+    /**
      * Sends the caller's appName and expects a StartOfferResponse, not an offer.
      */
     fun fetchOfferDetail(

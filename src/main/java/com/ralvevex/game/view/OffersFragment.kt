@@ -9,12 +9,12 @@ import com.ralvevex.base.view.BaseViewModelFragment
 import com.ralvevex.databinding.FragmentOffersBinding
 import com.ralvevex.game.view.adapters.OffersAdapter
 import com.ralvevex.game.viewModel.GameViewModel
-import unnamed.OfferClickListener
+import unnamed.OffersEventsListener
 import unnamed.OfferType
 import unnamed.OfferwallManager
 
 class OffersFragment : BaseViewModelFragment<GameViewModel, FragmentOffersBinding>(),
-    OfferClickListener {
+    OffersEventsListener {
 
     override fun inflateDataBinding(
         inflater: LayoutInflater,

@@ -18,7 +18,7 @@ import java.text.DecimalFormat
 import unnamed.AdListener
 import unnamed.DialogHelper
 import unnamed.Offer
-import unnamed.OfferClickListener
+import unnamed.OffersListener
 import unnamed.OfferwallManager
 import unnamed.ThreadUtils
 import unnamed.User
@@ -118,7 +118,7 @@ class OffersView : BaseViewModelFragment<GameViewModel, OffersFragmentBinding>()
         // Starts with the offers available now. The timer in onStart replaces them later.
         offersListAdapter = OffersListAdapter(
             OfferwallManager.getAvailableOffers(),
-            object : OfferClickListener {
+            object : OffersListener {
                 override fun onOfferClick(offer: Offer) {
                     activity?.let {
                         // When a VPN is detected, an alert is shown and the offer is not opened by

@@ -16,7 +16,7 @@ import unnamed.setOnClick
 class ProgressInfoDialogFragment : DialogFragment() {
 
     companion object {
-        fun create(): ProgressInfoDialogFragment {
+        fun newInstance(): ProgressInfoDialogFragment {
             return ProgressInfoDialogFragment()
         }
     }

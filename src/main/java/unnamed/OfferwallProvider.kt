@@ -1,0 +1,11 @@
+package unnamed
+
+import android.app.Activity
+
+/** An offerwall provider that OfferwallManager2 registers, lists and shows. */
+interface OfferwallProvider {
+    fun isContentReady(): Boolean
+    fun showOfferwall(activity: Activity)
+    fun isAvailable() = isContentReady()
+    fun show(activity: Activity) = showOfferwall(activity)
+}
