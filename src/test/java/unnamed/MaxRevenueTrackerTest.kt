@@ -1,0 +1,46 @@
+package unnamed
+
+import android.os.Looper
+import com.applovin.mediation.MaxAd
+import com.applovin.mediation.MaxAdFormat
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubs.server.BackendServer
+import stubs.server.offerwall
+
+/** W4: an ad's paid revenue reaches the server as an impression. */
+@RunWith(RobolectricTestRunner::class)
+class MaxRevenueTrackerTest {
+    companion object {
+        private lateinit var server: BackendServer
+
+        @BeforeClass @JvmStatic fun startServer() { server = BackendServer().start() }
+
+        @AfterClass @JvmStatic fun stopServer() = server.stop()
+    }
+
+    @Test
+    fun paidRevenueIsPostedAsImpressions() {
+        val listener = MaxRevenueTracker.getOrCreateRevenueListener(RuntimeEnvironment.getApplication())
+        listener.onAdRevenuePaid(object : MaxAd {
+            override val revenue = 0.004
+            override val format = MaxAdFormat.REWARDED
+        })
+
+        val impressions = server.store.offerwall.impressions
+        val deadline = System.currentTimeMillis() + 10_000
+        while (impressions.isEmpty() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertEquals(1, impressions.size)
+        assertEquals(0.004, impressions[0]["revenue"].asDouble, 1e-9)
+        assertEquals("rewarded", impressions[0]["format"].asString)
+    }
+}
