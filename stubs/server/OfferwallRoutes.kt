@@ -8,30 +8,28 @@ import java.util.WeakHashMap
 // unnamed/ApiInterface.kt): remote config, the user's offer, foreground status, ad impressions,
 // surveys, campaigns, offers and transactions.
 
-/** The offerwall's state: the message (and close flag) the next status answer carries, the impressions received, each user's transactions. */
-class OfferwallState {
-    var message: String? = null
-    var closeApp = false
+/** The offerwall's state: the message (and close flag) the status answers carry (seed keys offerwall.message, offerwall.closeApp), the impressions received, each user's transactions. */
+class OfferwallState(seed: JsonObject) {
+    var message: String? = seed.str("message")
+    var closeApp = seed["closeApp"]?.asBoolean == true
     val impressions = mutableListOf<JsonObject>()
     val transactions = mutableMapOf<String, MutableList<JsonObject>>()
 }
 
 private val states = WeakHashMap<Store, OfferwallState>()
-val Store.offerwall: OfferwallState get() = synchronized(states) { states.getOrPut(this) { OfferwallState() } }
+val Store.offerwall: OfferwallState get() = synchronized(states) { states.getOrPut(this) { OfferwallState(seed["offerwall"].asJsonObject) } }
 
 private fun JsonObject.str(key: String): String? = get(key)?.takeUnless { it.isJsonNull }?.asString
 
 fun BackendServer.offerwallRoutes() {
     val seed = store.seed["offerwall"].asJsonObject
 
-    // The user's state: a message waiting for the user is delivered once, with the close flag.
+    // The user's state: the server's message, if it has one, with the close flag.
     fun userState() = JsonObject().apply {
         val state = store.offerwall
         addProperty("message", state.message)
         addProperty("shouldShowMessage", state.message != null)
         addProperty("shouldCloseApp", state.message != null && state.closeApp)
-        state.message = null
-        state.closeApp = false
     }
 
     fun recordImpressions(body: JsonObject) = body["impressions"].asJsonArray.forEach {
