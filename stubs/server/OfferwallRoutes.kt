@@ -44,6 +44,17 @@ fun BackendServer.offerwallRoutes() {
             ?: throw ApiFailure(404, "No offer for this app.")
     }
 
+    route("offerwall/offers") { seed["offers"] }
+
+    fun offerOf(body: JsonObject) = seed["offers"].asJsonArray.map { it.asJsonObject }.firstOrNull { it.str("appName") == body.str("appName") }
+        ?: throw ApiFailure(404, "No such offer.")
+
+    route("offerwall/offer-by-app") { body -> offerOf(body) }
+
+    route("offerwall/offer-detail") { body -> JsonObject().apply { addProperty("link", offerOf(body).str("link")) } }
+
+    route("attributes/user-state") { userState() }
+
     route("attributes/foreground") { userState() }
 
     route("attributes/impressions") { body -> recordImpressions(body); JsonObject() }
