@@ -16,6 +16,11 @@ class ServerUser(val id: String) {
     var isGuest = true
     var credits = 0L
     var currency: String? = null
+    var referralCode = id.take(8).uppercase()
+    /** The id of the user whose referral code this user signed up with; a reminder sent to this user. */
+    @Transient var referredBy: String? = null
+    @Transient var reminded = false
+    @Transient val withdrawals = mutableListOf<JsonObject>()
 }
 
 /** The server's in-memory state, starting from the seed data. */
@@ -35,6 +40,8 @@ class Store(val seed: JsonObject) {
         val coinsForCent = seed["coinsForCent"].asLong
         val minCashout = seed["minCashoutCoins"].asLong
         addProperty("money", String.format(Locale.US, "%.2f", user.credits / (coinsForCent * 100.0)))
+        addProperty("balance", get("money").asString)
+        addProperty("inviteLink", seed["inviteLink"].asString + user.referralCode)
         addProperty("percent", minOf(100.0, user.credits * 100.0 / minCashout))
         addProperty("coinsNeededForCashout", maxOf(0L, minCashout - user.credits))
     }

@@ -94,6 +94,8 @@ object DialogHelper {
         }
     }
 
+    fun <T : DialogFragment> show(dialog: T, manager: FragmentManager?) = showDialog(dialog, manager)
+
     fun requestReviewAsync(activity: Activity, onComplete: () -> Unit) {
         // The review request starts from the io executor rather than the caller's thread.
         Executors.io().execute {

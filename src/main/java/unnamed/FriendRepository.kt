@@ -9,7 +9,7 @@ object FriendRepository : BaseRepository<FriendApi>() {
         // empty ApiError to failure.
         try {
             val call = getFriendApi().getFriends(FriendsRequest(userId))
-            call.n(object : ApiCallback<ArrayList<Friend>>() {
+            call.enqueue(object : ApiCallback<ArrayList<Friend>>() {
                 override fun onSuccess(response: ArrayList<Friend>) {
                     success(response)
                 }
@@ -27,7 +27,7 @@ object FriendRepository : BaseRepository<FriendApi>() {
         try {
             // The first argument is serialized as "userId" and the second as "referralId".
             val call = getFriendApi().sendReminder(SendReminderRequest(retrieveUserId, userId))
-            call.n(object : ApiCallback<SuccessResponse>() {
+            call.enqueue(object : ApiCallback<SuccessResponse>() {
                 override fun onSuccess(response: SuccessResponse) {
                     success(response)
                 }
@@ -44,5 +44,5 @@ object FriendRepository : BaseRepository<FriendApi>() {
     /**
      * A new service instance is created on every call.
      */
-    fun getFriendApi() = NetworkManager.retrofit.b<FriendApi>(FriendApi::class.java)
+    fun getFriendApi() = NetworkManager.retrofit.create(FriendApi::class.java)
 }

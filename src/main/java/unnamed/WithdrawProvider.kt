@@ -32,5 +32,7 @@ enum class WithdrawProvider(val type: Int, @DrawableRes val image: Int, @Drawabl
             }
             throw IllegalArgumentException()
         }
+
+        fun from(type: Int) = fromType(type)
     }
 }

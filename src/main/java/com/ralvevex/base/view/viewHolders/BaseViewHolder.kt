@@ -13,7 +13,7 @@ abstract class BaseViewHolder<T>(val binder: ViewDataBinding) :
     RecyclerView.ViewHolder(binder.root) {
 
     /**
-     * Subclasses must accept a null item; the views to fill are reached through binder.
+     * The views to fill are reached through binder.
      */
-    abstract fun bind(item: T?, position: Int)
+    abstract fun bind(item: T, position: Int)
 }

@@ -50,15 +50,15 @@ class WithdrawOptionsAdapter(private val withdrawOptionsListener: OnWithdrawOpti
     ) : BaseViewHolder<WithdrawOption>(binding) {
         override fun bind(data: WithdrawOption, position: Int) {
             binding.withdrawOption = data
-            binding.provider = WithdrawProvider.from(data.id)
+            binding.provider = WithdrawProvider.from(data.type)
             // Currency is only assigned when there is a user with a currency. Otherwise the
             // binding keeps whatever value it held before.
             UserStore.user?.currency?.let {
                 binding.currency = it
             }
             binding.withdrawOptionContainer.onClick {
-                // Only the option id is passed on, not the whole WithdrawOption.
-                withdrawOptionsListener.onSelect(data.id)
+                // Only the option type is passed on, not the whole WithdrawOption.
+                withdrawOptionsListener.onSelect(data.type)
             }
         }
 

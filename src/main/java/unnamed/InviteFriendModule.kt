@@ -1,0 +1,31 @@
+package unnamed
+
+import androidx.lifecycle.MutableLiveData
+
+/** The invite screens' calls for the signed-in user; FriendRepository sends them. */
+object InviteFriendModule : BaseBusinessModule<FriendRepository>() {
+
+    override fun getRepository() = FriendRepository
+
+    private val userId get() = SessionManager.currentUser()?.id ?: ""
+
+    fun getReferralForUser(): MutableLiveData<Resource<ArrayList<Friend>>> {
+        val result = MutableLiveData<Resource<ArrayList<Friend>>>()
+        result.postValue(Resource.Loading())
+        repository.fetchFriends({ result.postValue(Resource.Success(it)) }, { result.postValue(Resource.Failure(it)) }, userId)
+        return result
+    }
+
+    /** userId is the friend to remind; the signed-in user is the one who sends it. */
+    fun remindUser(userId: String): MutableLiveData<Resource<SuccessResponse>> {
+        val result = MutableLiveData<Resource<SuccessResponse>>()
+        result.postValue(Resource.Loading())
+        repository.sendReminder(
+            userId = userId,
+            retrieveUserId = this.userId,
+            success = { result.postValue(Resource.Success(it)) },
+            failure = { result.postValue(Resource.Failure(it)) }
+        )
+        return result
+    }
+}

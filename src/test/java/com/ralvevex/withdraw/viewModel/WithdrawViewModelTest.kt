@@ -1,0 +1,67 @@
+package com.ralvevex.withdraw.viewModel
+
+import android.os.Looper
+import androidx.lifecycle.LiveData
+import com.ralvevex.splash.viewModel.SplashViewModel
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.server.BackendServer
+import unnamed.Resource
+import unnamed.TransactionState
+
+/** Withdraw options, a withdrawal and the history through WithdrawViewModel against the backend replacement. */
+@RunWith(RobolectricTestRunner::class)
+class WithdrawViewModelTest {
+    companion object {
+        private lateinit var server: BackendServer
+
+        @BeforeClass @JvmStatic fun startServer() { server = BackendServer().start() }
+
+        @AfterClass @JvmStatic fun stopServer() = server.stop()
+    }
+
+    private fun <T> outcome(live: LiveData<Resource<T>>): Resource<T> {
+        var last: Resource<T>? = null
+        live.observeForever { last = it }
+        val deadline = System.currentTimeMillis() + 10_000
+        while ((last == null || last is Resource.Loading) && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return last!!
+    }
+
+    @Test
+    fun aWithdrawalTakesTheCoinsOffAndIsListedPending() {
+        val me = (outcome(SplashViewModel().login()) as Resource.Success).data.user
+        server.store.user(me.id)!!.credits = 100_000
+        val viewModel = WithdrawViewModel()
+        val paypal = (outcome(viewModel.getWithdrawOptions()) as Resource.Success).data.single { it.isSelected }
+
+        val result = (outcome(viewModel.requestMoneyWithdraw(paypal.type, "me@example.com", "600")) as Resource.Success).data
+
+        assertEquals(40_000L, result.coinsAmount)
+        assertEquals(40_000L, server.store.user(me.id)!!.credits)
+        val row = (outcome(viewModel.getMyWithdrawHistory()) as Resource.Success).data.single()
+        assertEquals("me@example.com", row.paypalEmail)
+        assertEquals("6.00 USD", row.withdrawBalanceWithCurrency)
+        assertEquals(TransactionState.PENDING, TransactionState.from(row))
+    }
+
+    @Test
+    fun belowTheMinimumOrAboveTheBalanceIsRefused() {
+        val me = (outcome(SplashViewModel().login()) as Resource.Success).data.user
+        server.store.user(me.id)!!.credits = 100_000
+        val viewModel = WithdrawViewModel()
+
+        assertEquals(1011, (outcome(viewModel.requestMoneyWithdraw(1, "me@example.com", "400")) as Resource.Failure).error.code)
+        assertEquals(1012, (outcome(viewModel.requestMoneyWithdraw(1, "me@example.com", "1100")) as Resource.Failure).error.code)
+        assertEquals(100_000L, server.store.user(me.id)!!.credits)
+        assertEquals(0, (outcome(viewModel.getMyWithdrawHistory()) as Resource.Success).data.size)
+    }
+}
