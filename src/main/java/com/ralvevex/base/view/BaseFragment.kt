@@ -14,7 +14,8 @@ abstract class BaseFragment<B : ViewDataBinding> : Fragment() {
 
     lateinit var binding: B
 
-    val defaultActivity: DefaultActivity get() = activity as DefaultActivity
+    val defaultActivity: DefaultActivity @JvmName("defaultActivityValue") get() = getDefaultActivity()
+    fun getDefaultActivity() = activity as DefaultActivity
 
     val fragmentNavigator: FragmentNavigator? get() = (activity as? BaseActivity)?.fragmentNavigator
 
