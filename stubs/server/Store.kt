@@ -16,9 +16,8 @@ class ServerUser(val id: String) {
     var isGuest = true
     var credits = 0L
     var currency: String? = null
-    var referralCode = id.take(8).uppercase()
-    /** The id of the user whose referral code this user signed up with; a reminder sent to this user. */
-    @Transient var referredBy: String? = null
+    // invite: the user whose link this user joined with (the link carries the id), a reminder sent to this user
+    @Transient var referrerId: String? = null
     @Transient var reminded = false
     @Transient val withdrawals = mutableListOf<JsonObject>()
 }
@@ -41,7 +40,7 @@ class Store(val seed: JsonObject) {
         val minCashout = seed["minCashoutCoins"].asLong
         addProperty("money", String.format(Locale.US, "%.2f", user.credits / (coinsForCent * 100.0)))
         addProperty("balance", get("money").asString)
-        addProperty("inviteLink", seed["inviteLink"].asString + user.referralCode)
+        addProperty("inviteLink", seed["inviteLink"].asString + user.id)
         addProperty("percent", minOf(100.0, user.credits * 100.0 / minCashout))
         addProperty("coinsNeededForCashout", maxOf(0L, minCashout - user.credits))
     }

@@ -38,8 +38,8 @@ class InviteFriendViewModelTest {
     @Test
     fun friendsAreListedAndRemindedOnce() {
         val me = (outcome(SplashViewModel().login()) as Resource.Success).data.user
-        server.store.newUser().apply { email = "active@example.com"; credits = 700; referredBy = me.id }
-        val idle = server.store.newUser().apply { email = "idle@example.com"; referredBy = me.id }
+        server.store.newUser().apply { email = "active@example.com"; credits = 700; referrerId = me.id }
+        val idle = server.store.newUser().apply { email = "idle@example.com"; referrerId = me.id }
         server.store.newUser().apply { email = "other@example.com" }
         val viewModel = InviteFriendViewModel()
 
