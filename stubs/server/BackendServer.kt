@@ -26,6 +26,7 @@ class BackendServer(val port: Int = DEFAULT_PORT, seedFile: File = File(DEFAULT_
         splashRoutes()
         inviteRoutes()
         withdrawRoutes()
+        sharedRoutes()
     }
 
     /** POST /path with a JSON body; the handler's result is the envelope's data. */
