@@ -26,7 +26,12 @@ class BackendServer(val port: Int = DEFAULT_PORT, seedFile: File = File(DEFAULT_
 
     init {
         splashRoutes()
+<<<<<<< HEAD
         offerwallRoutes()
+=======
+        inviteRoutes()
+        withdrawRoutes()
+>>>>>>> invwd
         sharedRoutes()
     }
 

@@ -13,7 +13,11 @@ abstract class BaseViewHolder<T>(val binder: ViewDataBinding) :
     RecyclerView.ViewHolder(binder.root) {
 
     /**
+<<<<<<< HEAD
      * The views to fill are reached through binder; a nullable T lets a holder take null items.
+=======
+     * The views to fill are reached through binder.
+>>>>>>> invwd
      */
     abstract fun bind(item: T, position: Int)
 }
