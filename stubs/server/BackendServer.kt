@@ -33,6 +33,7 @@ class BackendServer(val port: Int = DEFAULT_PORT, seedFile: File = File(DEFAULT_
         withdrawRoutes()
 >>>>>>> invwd
         sharedRoutes()
+        profileRoutes()
     }
 
     /** POST /path with a JSON body; the handler's result is the envelope's data. */

@@ -16,10 +16,22 @@ class ServerUser(val id: String) {
     var isGuest = true
     var credits = 0L
     var currency: String? = null
+<<<<<<< HEAD
     // invite: the user whose link this user joined with (the link carries the id), a reminder sent to this user
     @Transient var referrerId: String? = null
     @Transient var reminded = false
     @Transient val withdrawals = mutableListOf<JsonObject>()
+=======
+    // profile
+    var firstName: String? = null
+    var lastName: String? = null
+    var photo: String? = null
+    var isTermsAccepted = false
+    var isAssociated = false
+    @Transient var externalId: String? = null
+    @Transient var notifications: MutableList<ServerNotification>? = null
+    @Transient val messages = mutableListOf<String>()
+>>>>>>> profile
 }
 
 /** The server's in-memory state, starting from the seed data. */
@@ -43,6 +55,7 @@ class Store(val seed: JsonObject) {
         addProperty("inviteLink", seed["inviteLink"].asString + user.id)
         addProperty("percent", minOf(100.0, user.credits * 100.0 / minCashout))
         addProperty("coinsNeededForCashout", maxOf(0L, minCashout - user.credits))
+        addProperty("hasNotifications", inbox(user).any { !it.isRead })
     }
 
     /** A signed-in answer: the user and fresh tokens. */

@@ -14,10 +14,14 @@ abstract class BaseViewHolder<T>(val binder: ViewDataBinding) :
 
     /**
 <<<<<<< HEAD
+<<<<<<< HEAD
      * The views to fill are reached through binder; a nullable T lets a holder take null items.
 =======
      * The views to fill are reached through binder.
 >>>>>>> invwd
+=======
+     * The views to fill are reached through binder.
+>>>>>>> profile
      */
     abstract fun bind(item: T, position: Int)
 }
