@@ -24,6 +24,8 @@ class BackendServer(val port: Int = DEFAULT_PORT, seedFile: File = File(DEFAULT_
 
     init {
         splashRoutes()
+        signinRoutes()
+        pushRoutes()
     }
 
     /** POST /path with a JSON body; the handler's result is the envelope's data. */

@@ -16,6 +16,12 @@ class ServerUser(val id: String) {
     var isGuest = true
     var credits = 0L
     var currency: String? = null
+    // sign-in: the initial reward not yet claimed, the referrer, the pairing with another app, the push token
+    var hasInitialReward = true
+    @Transient var referrerId: String? = null
+    @Transient var pairingId: String? = null
+    @Transient var pairingApp: String? = null
+    @Transient var fcmToken: String? = null
 }
 
 /** The server's in-memory state, starting from the seed data. */

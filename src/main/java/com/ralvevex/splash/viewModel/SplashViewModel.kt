@@ -35,8 +35,8 @@ class SplashViewModel : BaseViewModel<ApiRepository>() {
         return getBusinessModule().signUp(username, password, name, shouldCheckbox, phone)
     }
 
-    fun setReferrer(referrerUserId: String): MutableLiveData<Resource<ApiResponse>> {
-        return getBusinessModule().claimReferralReward(referrerUserId)
+    fun setReferrer(referralId: String): MutableLiveData<Resource<ApiResponse>> {
+        return getBusinessModule().claimReferralReward(referralId)
     }
 
     fun verifyCode(
@@ -71,17 +71,19 @@ class SplashViewModel : BaseViewModel<ApiRepository>() {
         email: String?=null,
         password: String,
         addToMaillist: Boolean = false,
-        phone: String? = null,
-        loginFlag: Boolean = false,
+        referralCode: String? = null,
+        shouldMerge: Boolean = false,
+        isSplashScreen: Boolean = false,
     ): MutableLiveData<Resource<LoginResponse>> {
-        // Named arguments map username to accountId; the defaults leave email and phone null.
+        // Named arguments map username to accountId; the defaults leave email and the referral code
+        // null. isSplashScreen only tells which screen asks: the request is the same.
         return getBusinessModule().registerUser(
             accountId = username,
             password = password,
             email = email,
             addToMaillist = addToMaillist,
-            phone = phone,
-            loginFlag = loginFlag,
+            phone = referralCode,
+            loginFlag = shouldMerge,
         )
     }
 
@@ -101,7 +103,7 @@ class SplashViewModel : BaseViewModel<ApiRepository>() {
         return getBusinessModule().setEmailOptIn(addToMaillist)
     }
 
-    fun setPair(referrerUserId:String,appName:String): MutableLiveData<Resource<ApiResponse>> {
-        return getBusinessModule().fetchReferralBonus(referrerUserId,appName)
+    fun setPair(gameCode:String,appName:String): MutableLiveData<Resource<ApiResponse>> {
+        return getBusinessModule().fetchReferralBonus(gameCode,appName)
 }
 }
