@@ -2,7 +2,8 @@ package stubs.server
 
 import com.google.gson.JsonObject
 
-// Links and first-session routes: referral and pairing (SplashAPI) and the initial reward (SharedApi).
+// Links and first-session routes: referral and pairing (SplashAPI) and the initial reward, which
+// SharedRoutes' user/balance claims.
 
 private fun JsonObject.str(key: String): String? = get(key)?.takeUnless { it.isJsonNull }?.asString
 
@@ -25,14 +26,12 @@ fun BackendServer.signinRoutes() {
         user.pairingApp = body.str("appName")
         JsonObject()
     }
+}
 
-    // The balance; a pending initial reward is added first, once.
-    route("user/balance") { body ->
-        val user = store.signedIn(body)
-        if (user.hasInitialReward) {
-            user.credits += store.seed["signin"].asJsonObject["initialRewardCoins"].asLong
-            user.hasInitialReward = false
-        }
-        JsonObject().apply { add("session", store.userJson(user)) }
+/** Adds the user's initial reward to the coins, once. */
+fun Store.claimInitialReward(user: ServerUser) = user.apply {
+    if (hasInitialReward) {
+        credits += seed["signin"].asJsonObject["initialRewardCoins"].asLong
+        hasInitialReward = false
     }
 }

@@ -70,20 +70,19 @@ class SplashViewModel : BaseViewModel<ApiRepository>() {
         username: String,
         email: String?=null,
         password: String,
-        addToMaillist: Boolean = false,
-        referralCode: String? = null,
         shouldMerge: Boolean = false,
+        referralCode: String? = null,
+        loginFlag: Boolean = false,
         isSplashScreen: Boolean = false,
     ): MutableLiveData<Resource<LoginResponse>> {
-        // Named arguments map username to accountId; the defaults leave email and the referral code
-        // null. isSplashScreen only tells which screen asks: the request is the same.
+        // Named arguments map username to accountId; the defaults leave email and the referral code null.
         return getBusinessModule().registerUser(
             accountId = username,
             password = password,
             email = email,
-            addToMaillist = addToMaillist,
+            addToMaillist = shouldMerge,
             phone = referralCode,
-            loginFlag = shouldMerge,
+            loginFlag = loginFlag,
         )
     }
 
