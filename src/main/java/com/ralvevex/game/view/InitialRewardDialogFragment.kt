@@ -53,7 +53,7 @@ class InitialRewardDialogFragment : DialogFragment() {
             )
         }
         // Counters are read once, when the view is created, and stay empty if no user is stored.
-        binding.coinsCounterTextView.text = UserStore.getUser()?.coins
+        binding.coinsCounterTextView.text = UserStore.getUser()?.coins?.toString()
         binding.moneyCounterTextView.text = UserStore.getUser()?.money
         return binding.root
     }

@@ -45,15 +45,15 @@ class IntroFragment :
         )
 
         // A null tabItem sends the pager to page 0.
-        tab.d(object : TabLayout.d {
+        tab.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
 
-            override fun a(tabItem: TabLayout.g?) {
-                vp.currentItem = tabItem?.g() ?: 0
+            override fun onTabSelected(tabItem: TabLayout.Tab?) {
+                vp.currentItem = tabItem?.position ?: 0
             }
 
-            override fun b(tabItem: TabLayout.g?) {}
+            override fun onTabUnselected(tabItem: TabLayout.Tab?) {}
 
-            override fun c(tabItem: TabLayout.g?) {}
+            override fun onTabReselected(tabItem: TabLayout.Tab?) {}
         })
 
         // The first child of the TabLayout is taken as the strip holding the tab views, and each
@@ -73,7 +73,7 @@ class IntroFragment :
     }
 
     companion object {
-        fun create(): IntroFragment {
+        fun newInstance(): IntroFragment {
             return IntroFragment()
         }
     }

@@ -38,7 +38,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import unnamed.BackgroundScope
 import unnamed.DialogHelper
-import unnamed.JsonObject
+import org.json.JSONObject as JsonObject
 import unnamed.MainThreadHandler
 import unnamed.SessionManager
 import unnamed.User
@@ -196,7 +196,7 @@ class IntroductionFragment :
         try {
             val account = completedTask.getResult(ApiException::class.java)
 
-            var user = viewModelProfile?.getUser()
+            var user = viewModelProfile?.user
             if (account?.email != null && account?.id != null && account?.idToken != null)
                 viewModelProfile?.changeUserFields(
                     account.displayName ?: user?.name ?: "", user?.firstName ?: "",
@@ -306,14 +306,15 @@ class IntroductionFragment :
         userImageUrl: String,
         token: String,
         isGoogleUser: Boolean,
-        withRestart: Boolean = true
+        withRestart: Boolean = true,
+        isMerge: Boolean = false
     ) {
         viewModelProfile?.associateUser(
-            userId,
-            userImageUrl,
-            token,
-            isGoogleUser,
-            withRestart
+            externalId = userId,
+            externalType = userImageUrl,
+            externalValidationToken = token,
+            isVerified = isGoogleUser,
+            isMerge = isMerge
         )?.observe(
             this,
             newObserver(
@@ -339,7 +340,7 @@ class IntroductionFragment :
                             true,
                             resources.getString(com.givvysurveyoffers.R.string.No),
                             onPositiveButtonClick = {
-                                associateUser(userId, userImageUrl, token, isGoogleUser, true)
+                                associateUser(userId, userImageUrl, token, isGoogleUser, true, isMerge = true)
                             }
                         )
                     }
