@@ -90,7 +90,8 @@ class StartHarness {
                 .associate { it.substringBefore('=') to it.substringAfter('=') })
             "pick" -> pick(File(rest))
             "vpn" -> vpn(rest == "on")
-            "signin" -> println("signin: the sign-in stand-ins are not wired yet")
+            "signin" -> standin.SignInAccount.choose(rest.substringBeforeLast(' '), rest.substringAfterLast(' ')).also { // and answer an open sign-in screen
+                shadowOf(controller!!.get()).nextStartedActivityForResult?.let { shadowOf(controller!!.get()).receiveResult(it.intent, Activity.RESULT_OK, Intent()) } }
             "quit" -> return false
             else -> println("unknown command: $verb")
         }
