@@ -33,7 +33,12 @@ class BackendServer(val port: Int = DEFAULT_PORT, seedFile: File = File(DEFAULT_
         withdrawRoutes()
 >>>>>>> invwd
         sharedRoutes()
+<<<<<<< HEAD
         profileRoutes()
+=======
+        signinRoutes()
+        pushRoutes()
+>>>>>>> signin
     }
 
     /** POST /path with a JSON body; the handler's result is the envelope's data. */

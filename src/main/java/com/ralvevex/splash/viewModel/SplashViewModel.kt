@@ -35,8 +35,8 @@ class SplashViewModel : BaseViewModel<ApiRepository>() {
         return getBusinessModule().signUp(username, password, name, shouldCheckbox, phone)
     }
 
-    fun setReferrer(referrerUserId: String): MutableLiveData<Resource<ApiResponse>> {
-        return getBusinessModule().claimReferralReward(referrerUserId)
+    fun setReferrer(referralId: String): MutableLiveData<Resource<ApiResponse>> {
+        return getBusinessModule().claimReferralReward(referralId)
     }
 
     fun verifyCode(
@@ -102,7 +102,7 @@ class SplashViewModel : BaseViewModel<ApiRepository>() {
         return getBusinessModule().setEmailOptIn(addToMaillist)
     }
 
-    fun setPair(referrerUserId:String,appName:String): MutableLiveData<Resource<ApiResponse>> {
-        return getBusinessModule().fetchReferralBonus(referrerUserId,appName)
+    fun setPair(gameCode:String,appName:String): MutableLiveData<Resource<ApiResponse>> {
+        return getBusinessModule().fetchReferralBonus(gameCode,appName)
 }
 }
