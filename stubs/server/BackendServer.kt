@@ -26,19 +26,13 @@ class BackendServer(val port: Int = DEFAULT_PORT, seedFile: File = File(DEFAULT_
 
     init {
         splashRoutes()
-<<<<<<< HEAD
         offerwallRoutes()
-=======
         inviteRoutes()
         withdrawRoutes()
->>>>>>> invwd
         sharedRoutes()
-<<<<<<< HEAD
         profileRoutes()
-=======
         signinRoutes()
         pushRoutes()
->>>>>>> signin
     }
 
     /** POST /path with a JSON body; the handler's result is the envelope's data. */

@@ -16,13 +16,10 @@ class ServerUser(val id: String) {
     var isGuest = true
     var credits = 0L
     var currency: String? = null
-<<<<<<< HEAD
-<<<<<<< HEAD
     // invite: the user whose link this user joined with (the link carries the id), a reminder sent to this user
     @Transient var referrerId: String? = null
     @Transient var reminded = false
     @Transient val withdrawals = mutableListOf<JsonObject>()
-=======
     // profile
     var firstName: String? = null
     var lastName: String? = null
@@ -32,15 +29,11 @@ class ServerUser(val id: String) {
     @Transient var externalId: String? = null
     @Transient var notifications: MutableList<ServerNotification>? = null
     @Transient val messages = mutableListOf<String>()
->>>>>>> profile
-=======
-    // sign-in: the initial reward not yet claimed, the referrer, the pairing with another app, the push token
+    // sign-in: the initial reward not yet claimed, the pairing with another app, the push token (referrerId above)
     var hasInitialReward = true
-    @Transient var referrerId: String? = null
     @Transient var pairingId: String? = null
     @Transient var pairingApp: String? = null
     @Transient var fcmToken: String? = null
->>>>>>> signin
 }
 
 /** The server's in-memory state, starting from the seed data. */

@@ -68,11 +68,8 @@ object DialogHelper {
 
     fun showFeedbackDialog(manager: FragmentManager?) = showAskFeedbackDialog(manager)
 
-<<<<<<< HEAD
     fun showGiftDialog(activity: Activity, next: () -> Unit) = showWatchVideoDialog(activity, next)
 
-=======
->>>>>>> profile
     fun showWatchVideoDialog(context: Context?, onWatchVideoClick: () -> Unit) {
         context?.let { ctx ->
             val dialog = InformationDialog(ctx) {

@@ -13,15 +13,7 @@ abstract class BaseViewHolder<T>(val binder: ViewDataBinding) :
     RecyclerView.ViewHolder(binder.root) {
 
     /**
-<<<<<<< HEAD
-<<<<<<< HEAD
-     * The views to fill are reached through binder; a nullable T lets a holder take null items.
-=======
      * The views to fill are reached through binder.
->>>>>>> invwd
-=======
-     * The views to fill are reached through binder.
->>>>>>> profile
      */
     abstract fun bind(item: T, position: Int)
 }
