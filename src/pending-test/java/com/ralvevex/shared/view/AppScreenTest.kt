@@ -1,0 +1,68 @@
+package com.ralvevex.shared.view
+
+import android.app.Dialog
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import stubs.server.BackendServer
+import stubs.server.ServerUser
+import unnamed.DeviceIdProvider
+import java.time.Duration
+
+/** Drives DefaultActivity against the backend replacement: this device's account is made on the server first. */
+abstract class AppScreenTest {
+    companion object {
+        lateinit var server: BackendServer
+
+        @BeforeClass @JvmStatic fun startServer() { server = BackendServer().start() }
+
+        @AfterClass @JvmStatic fun stopServer() = server.stop()
+    }
+
+    lateinit var activity: DefaultActivity
+
+    /** The account the app signs in with on this device. */
+    fun deviceUser(): ServerUser = server.store.newUser().apply {
+        deviceId = DeviceIdProvider.getDeviceId(RuntimeEnvironment.getApplication())
+        currency = "USD"
+    }
+
+    fun launch() {
+        activity = Robolectric.buildActivity(DefaultActivity::class.java).setup().get()
+        settle()
+    }
+
+    /** Runs the clock and the main looper while the server answers. */
+    fun settle(millis: Long = 5_000) {
+        repeat((millis / 100).toInt()) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(5)
+        }
+    }
+
+    fun <T : View> view(id: Int): T = activity.findViewById(id)
+
+    fun tap(view: View) {
+        view.performClick()
+        settle()
+    }
+
+    fun tap(id: Int) = tap(view<View>(id))
+
+    fun texts(view: View?): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    fun dialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+
+    fun dialogTexts() = texts(dialog()?.window?.decorView)
+}

@@ -1,0 +1,171 @@
+package com.ralvevex.shared.view
+
+import android.app.Application
+import android.view.View
+import android.widget.Button
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import org.robolectric.RuntimeEnvironment
+import com.givvysurveyoffers.R
+import com.ralvevex.shared.view.customViews.GivvyBottomNavigationView.BottomNavTab
+import com.ralvevex.splash.view.LanguageFragment
+import com.ralvevex.splash.view.MaintenanceFragment
+import com.ralvevex.splash.view.login.CreateAccountFragment
+import com.ralvevex.splash.view.login.LoginFragment
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+import stubs.server.BackendServer
+import unnamed.DeviceIdProvider
+import unnamed.LanguagePrefs
+import unnamed.SessionManager
+import java.util.concurrent.TimeUnit
+
+/** Jobs J1, J2, J4, J5, J32 from launch, through DefaultActivity as the manifest starts it, against the server. */
+@RunWith(RobolectricTestRunner::class)
+class StartJobsTest {
+    companion object {
+        private lateinit var server: BackendServer
+
+        @BeforeClass @JvmStatic fun startServer() { server = BackendServer().start() }
+
+        @AfterClass @JvmStatic fun stopServer() = server.stop()
+    }
+
+    private val app: Application = RuntimeEnvironment.getApplication()
+    private lateinit var activity: DefaultActivity
+
+    @After fun noMaintenance() { server.store.maintenance = false }
+
+    /** Runs the main looper on the Robolectric clock and gives the server time to answer. */
+    private fun settle(ms: Long = 1500) {
+        repeat((ms / 50).toInt()) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            Thread.sleep(15)
+        }
+    }
+
+    private fun launch() {
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)
+        activity = Robolectric.buildActivity(DefaultActivity::class.java, intent).setup().get()
+        settle()
+    }
+
+    private fun <T : View> onTop(id: Int): T = activity.topFragment!!.requireView().findViewById(id)
+
+    private fun tap(id: Int) { onTop<View>(id).performClick(); settle() }
+
+    private fun chooseLanguage(option: Int) {
+        assertTrue(activity.topFragment is LanguageFragment)
+        tap(option)
+        tap(R.id.forwardButton)
+    }
+
+    private fun fillAccount(name: String, email: String, password: String) {
+        onTop<EditText>(R.id.nameInputEditText).setText(name)
+        onTop<EditText>(R.id.usernameInputEditText).setText(email)
+        onTop<EditText>(R.id.passwordInputEditText).setText(password)
+    }
+
+    @Test
+    fun firstLaunchChoosesLanguageCreatesAccountAndShowsTheTabs() {
+        launch()
+        chooseLanguage(R.id.secondLanguageTextView)
+        assertEquals("es", LanguagePrefs.getUserLanguage(app))
+        assertTrue(activity.topFragment is CreateAccountFragment)
+
+        fillAccount("Ann", "ann@example.com", "secret1")
+        tap(R.id.nextButton)
+
+        val user = SessionManager.currentUser()!!
+        assertEquals("ann@example.com", user.email)
+        assertEquals(false, user.isGuest)
+        for ((button, tab, container) in listOf(
+            Triple(R.id.inviteFriendTabButton, BottomNavTab.INVITE_FRIEND, R.id.inviteFriendTabContainer),
+            Triple(R.id.withdrawTabButton, BottomNavTab.WITHDRAW, R.id.withdrawTabContainer),
+            Triple(R.id.gameTabButton, BottomNavTab.GAME, R.id.gameTabContainer))) {
+            activity.findViewById<Button>(button).performClick(); settle()
+            assertEquals(tab, activity.tabManager.currentTab)
+            assertEquals(View.VISIBLE, activity.findViewById<View>(container).visibility)
+        }
+    }
+
+    @Test
+    fun logsInWithAnExistingAccount() {
+        val bob = server.store.newUser().apply { email = "bob@example.com"; password = "pw-bob"; isGuest = false }
+        launch()
+        chooseLanguage(R.id.firstLanguageTextView)
+        fillAccount("Bob", "bob@example.com", "anything")
+        tap(R.id.nextButton)
+        // the e-mail is taken: the dialog leads to the log-in screen
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        settle()
+        assertTrue(activity.topFragment is LoginFragment)
+
+        onTop<EditText>(R.id.usernameInputEditText).setText("bob@example.com")
+        onTop<EditText>(R.id.passwordInputEditText).setText("pw-bob")
+        tap(R.id.nextButton)
+
+        assertEquals(bob.id, SessionManager.currentUser()?.id)
+        assertFalse(activity.topFragment is LoginFragment || activity.topFragment is CreateAccountFragment)
+    }
+
+    @Test
+    fun aBadEmailShakesAndSendsNothing() {
+        launch()
+        chooseLanguage(R.id.thirdLanguageTextView)
+        fillAccount("Cy", "cy-at-example", "pw")
+        val guest = server.store.user(SessionManager.currentUser()!!.id)!!
+
+        onTop<View>(R.id.nextButton).performClick()
+        ShadowLooper.idleMainLooper(60, TimeUnit.MILLISECONDS)
+
+        assertNotEquals(0f, onTop<View>(R.id.usernameContainer).translationX)
+        settle()
+        assertTrue(guest.isGuest)
+        assertNull(server.store.byEmail("cy-at-example"))
+        assertTrue(activity.topFragment is CreateAccountFragment)
+    }
+
+    @Test
+    fun maintenanceFromTheServerShowsTheMaintenanceScreen() {
+        server.store.maintenance = true
+        launch()
+
+        assertTrue(activity.topFragment is MaintenanceFragment)
+        assertEquals(app.getString(R.string.layout_maintenance), onTop<TextView>(R.id.maintenanceTextView).text.toString())
+        activity.onBackPressed(); settle()
+        assertTrue(activity.topFragment is MaintenanceFragment)
+    }
+
+    @Test
+    fun backFromAnotherTabReturnsToTheGameTab() {
+        server.store.newUser().apply {
+            deviceId = DeviceIdProvider.getDeviceId(app); email = "dee@example.com"; isGuest = false
+        }
+        launch()
+        chooseLanguage(R.id.firstLanguageTextView)
+        // screens shown once after sign-in (the tutorial) close with back
+        while (activity.topFragment != null) { activity.onBackPressed(); settle() }
+
+        activity.findViewById<Button>(R.id.inviteFriendTabButton).performClick(); settle()
+        assertEquals(BottomNavTab.INVITE_FRIEND, activity.tabManager.currentTab)
+        activity.onBackPressed(); settle()
+
+        assertEquals(BottomNavTab.GAME, activity.tabManager.currentTab)
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.gameTabContainer).visibility)
+        assertFalse(activity.isFinishing)
+    }
+}
