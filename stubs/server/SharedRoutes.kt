@@ -28,7 +28,7 @@ fun BackendServer.sharedRoutes() {
         }
     }
 
-    route("user/balance") { body -> JsonObject().apply { add("session", store.userJson(seen(userOf(body)))) } }
+    route("user/balance") { body -> JsonObject().apply { add("session", store.userJson(seen(store.claimInitialReward(userOf(body))))) } }
 
     route("user/credits") { body ->
         val user = seen(userOf(body))

@@ -16,6 +16,10 @@ class ServerUser(val id: String) {
     var isGuest = true
     var credits = 0L
     var currency: String? = null
+    // invite: the user whose link this user joined with (the link carries the id), a reminder sent to this user
+    @Transient var referrerId: String? = null
+    @Transient var reminded = false
+    @Transient val withdrawals = mutableListOf<JsonObject>()
     // profile
     var firstName: String? = null
     var lastName: String? = null
@@ -25,6 +29,11 @@ class ServerUser(val id: String) {
     @Transient var externalId: String? = null
     @Transient var notifications: MutableList<ServerNotification>? = null
     @Transient val messages = mutableListOf<String>()
+    // sign-in: the initial reward not yet claimed, the pairing with another app, the push token (referrerId above)
+    var hasInitialReward = true
+    @Transient var pairingId: String? = null
+    @Transient var pairingApp: String? = null
+    @Transient var fcmToken: String? = null
 }
 
 /** The server's in-memory state, starting from the seed data. */
@@ -44,6 +53,8 @@ class Store(val seed: JsonObject) {
         val coinsForCent = seed["coinsForCent"].asLong
         val minCashout = seed["minCashoutCoins"].asLong
         addProperty("money", String.format(Locale.US, "%.2f", user.credits / (coinsForCent * 100.0)))
+        addProperty("balance", get("money").asString)
+        addProperty("inviteLink", seed["inviteLink"].asString + user.id)
         addProperty("percent", minOf(100.0, user.credits * 100.0 / minCashout))
         addProperty("coinsNeededForCashout", maxOf(0L, minCashout - user.credits))
         addProperty("hasNotifications", inbox(user).any { !it.isRead })
