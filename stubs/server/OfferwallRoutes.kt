@@ -57,6 +57,13 @@ fun BackendServer.offerwallRoutes() {
 
     route("attributes/foreground") { userState() }
 
+    // The gift of a watched video: its coins, from the seed, go to the user.
+    route("attributes/gift") { body ->
+        val user = store.user(body.str("userId")) ?: throw ApiFailure(1005, "Unknown user.")
+        user.credits += seed["giftReward"].asLong
+        userState()
+    }
+
     route("attributes/impressions") { body -> recordImpressions(body); JsonObject() }
 
     route("attributes/impressions-state") { body -> recordImpressions(body); userState() }

@@ -81,7 +81,8 @@ object DialogHelper {
 
     /**
      * The tag is the runtime class's simple name, so each dialog class gets at most one shown
-     * instance.
+     * instance. No back-stack entry is added: a tab's fragment manager belongs to Navigation, which
+     * refuses entries it did not make, and the dialog handles back itself.
      */
     fun <T : DialogFragment> showDialog(fragment: T, fragmentManager: FragmentManager?) {
         val fragmentTransaction = fragmentManager?.beginTransaction()
@@ -89,7 +90,6 @@ object DialogHelper {
         previousFragment?.let { prev ->
             fragmentTransaction?.remove(prev)
         }
-        fragmentTransaction?.addToBackStack(null)
         fragmentTransaction?.let { fragmentTr ->
             try {
                 fragment.show(fragmentTr, fragment.javaClass.simpleName)

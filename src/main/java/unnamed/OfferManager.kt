@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Handler
+import android.os.Looper
 import android.text.TextUtils
 import androidx.lifecycle.MutableLiveData
 import com.google.gson.Gson
@@ -28,7 +29,7 @@ object OfferManager : SessionListener() {
     private var stateFlag: Boolean = false
     private var coinsLiveData: MutableLiveData<Resource<Long>>? = null
     private var earnedCoinsLiveData: MutableLiveData<Resource<Long>>? = null
-    private val handler = Handler()
+    private val handler = Handler(Looper.getMainLooper())
     private val gson = Gson()
     private var lastSyncTime: Long = -1L
     private val defaultContext = AppDispatchers

@@ -42,6 +42,9 @@ interface AttributesApi {
     @POST("attributes/impressions-state")
     fun sendImpressions(@Body request: ImpressionsRequest): Call<ApiEnvelope<UserState>>
 
+    @POST("attributes/gift")
+    fun claimGift(@Body request: UserStateRequest): Call<ApiEnvelope<UserState>>
+
     @POST("attributes/foreground")
     fun foregroundStatus(@Body request: ForegroundStatusRequest): Call<ApiEnvelope<UserState>>
 }

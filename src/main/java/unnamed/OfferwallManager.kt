@@ -562,7 +562,8 @@ object OfferwallManager : SurveyStateListener, SurveyOptionListener {
 
     public fun onHostStop() = refreshAdvertisingData()
 
-    public fun claimGiftReward(completionBlock: (ImpressionData?) -> Unit) = requestOfferwallData(completionBlock)
+    /** The gift's video was watched: the server adds the gift's coins to the user's, then next runs. */
+    public fun claimGiftReward(next: (ImpressionData?) -> Unit) = OfferwallRepository.claimGiftReward(next, {}, userId)
 
     public fun openOfferwall(activity: Activity) = launchSurveys(activity)
 

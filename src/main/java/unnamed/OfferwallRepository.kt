@@ -235,6 +235,16 @@ object OfferwallRepository : ApiEndpoint<AttributesApi>() {
             .enqueue(UserStateCallback(success, failure))
     }
 
+    /** Claims the gift of a watched video; the server adds its coins to the user's. */
+    fun claimGiftReward(
+        success: (UserState?) -> Unit,
+        failure: (ApiError) -> Unit,
+        userId: String,
+    ) {
+        attributesApi.claimGift(UserStateRequest(userId, false, OfferwallSdk.packageName))
+            .enqueue(UserStateCallback(success, failure))
+    }
+
     /**
      * Sends the caller's appName and expects a StartOfferResponse, not an offer.
      */

@@ -158,7 +158,8 @@ class StartHarness {
             val id = idName(view)
             var childDepth = depth
             if (id != null || !text.isNullOrEmpty()) {
-                println("  ".repeat(depth) + "${id ?: "-"} ${view.javaClass.simpleName}" + (text?.let { " \"$it\"" } ?: ""))
+                val hint = (view as? EditText)?.takeIf { it.text.isEmpty() }?.hint?.let { " hint \"$it\"" } ?: ""
+                println("  ".repeat(depth) + "${id ?: "-"} ${view.javaClass.simpleName}" + (text?.let { " \"$it\"" } ?: "") + hint)
                 childDepth++
             }
             if (view is ViewGroup) for (i in 0 until view.childCount) if (!covered(view, i)) print(view.getChildAt(i), childDepth)
