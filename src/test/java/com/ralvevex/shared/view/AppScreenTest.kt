@@ -14,6 +14,10 @@ import org.robolectric.shadows.ShadowDialog
 import stubs.server.BackendServer
 import stubs.server.ServerUser
 import unnamed.DeviceIdProvider
+import unnamed.LanguagePrefs
+import unnamed.SessionManager
+import unnamed.User
+import com.google.gson.Gson
 import java.time.Duration
 
 /** Drives DefaultActivity against the backend replacement: this device's account is made on the server first. */
@@ -28,10 +32,14 @@ abstract class AppScreenTest {
 
     lateinit var activity: DefaultActivity
 
-    /** The account the app signs in with on this device. */
+    /** The account the app signs in with on this device: a returning user, whose session this device keeps. */
     fun deviceUser(): ServerUser = server.store.newUser().apply {
         deviceId = DeviceIdProvider.getDeviceId(RuntimeEnvironment.getApplication())
         currency = "USD"
+        isGuest = false
+        SessionManager.setUser(Gson().fromJson("{\"id\":\"$id\"}", User::class.java))
+        // LanguagePrefs keeps the preferences of the first application it saw; each test has a new one
+        LanguagePrefs::class.java.getDeclaredField("preferences").apply { isAccessible = true }.set(LanguagePrefs, null)
     }
 
     fun launch() {

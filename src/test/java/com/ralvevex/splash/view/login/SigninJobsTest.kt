@@ -1,0 +1,165 @@
+package com.ralvevex.splash.view.login
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import com.givvysurveyoffers.R
+import com.ralvevex.game.view.InitialRewardDialogFragment
+import com.ralvevex.shared.view.DefaultActivity
+import com.ralvevex.shared.view.IntroFragment
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+import standin.SignInAccount
+import stubs.server.BackendServer
+import unnamed.SessionManager
+import java.util.concurrent.TimeUnit
+
+/** Jobs J3, J7, J9, J10 through DefaultActivity as the manifest starts it, against the server. */
+@RunWith(RobolectricTestRunner::class)
+class SigninJobsTest {
+    companion object {
+        private lateinit var server: BackendServer
+
+        @BeforeClass @JvmStatic fun startServer() { server = BackendServer().start() }
+
+        @AfterClass @JvmStatic fun stopServer() = server.stop()
+    }
+
+    private val app: Application = RuntimeEnvironment.getApplication()
+    private lateinit var activity: DefaultActivity
+
+    private fun settle(ms: Long = 1500) {
+        repeat((ms / 50).toInt()) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            Thread.sleep(15)
+        }
+    }
+
+    private fun launch(intent: Intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!) {
+        activity = Robolectric.buildActivity(DefaultActivity::class.java, intent).setup().get()
+        settle()
+    }
+
+    /** The screen in the full-screen holder (a dialog may cover it). */
+    private fun screen() = activity.supportFragmentManager.findFragmentById(R.id.fragmentFullScreenHolderLayout)
+
+    private fun tap(id: Int) { screen()!!.requireView().findViewById<View>(id).performClick(); settle() }
+
+    /** A new user: language, then from the create-account screen back to the sign-in choices. */
+    private fun toIntroduction() {
+        launch()
+        tap(R.id.firstLanguageTextView)
+        tap(R.id.forwardButton)
+        tap(R.id.backImageView)
+        assertTrue(screen() is IntroductionFragment)
+    }
+
+    /** Taps Google and signs in on its screen with the chosen account. */
+    private fun signInWithGoogle(name: String, email: String) {
+        SignInAccount.choose(name, email)
+        tap(R.id.googleLogin)
+        val screen = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(screen.intent, Activity.RESULT_OK, Intent())
+        settle()
+    }
+
+    @Test
+    fun googleSignInAssociatesTheAccountAndRestartsSignedIn() {
+        toIntroduction()
+        val guest = SessionManager.currentUser()!!.id
+        signInWithGoogle("Ann", "ann@example.com")
+
+        assertEquals(SignInAccount.id, server.store.user(guest)!!.externalId)
+        val restart = shadowOf(activity).nextStartedActivity
+        assertEquals(app.packageName, restart.`package` ?: restart.component?.packageName)
+        launch(restart)
+        assertEquals(true, SessionManager.currentUser()!!.isAssociated)
+        assertEquals(guest, SessionManager.currentUser()!!.id)
+        assertTrue(screen() !is IntroductionFragment && screen() !is CreateAccountFragment)
+    }
+
+    @Test
+    fun theSameAccountOnASecondUserAsksToSwitchToIt() {
+        SignInAccount.choose("Bo", "bo@example.com")
+        val owner = server.store.newUser().apply { externalId = SignInAccount.id; isAssociated = true; isGuest = false }
+        toIntroduction()
+        signInWithGoogle("Bo", "bo@example.com")
+
+        val question = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals("This account belongs to another user. Switch to it?",
+            question.findViewById<TextView>(android.R.id.message)!!.text.toString())
+        question.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        settle()
+        launch(shadowOf(activity).nextStartedActivity)
+        assertEquals(owner.id, SessionManager.currentUser()!!.id)
+    }
+
+    @Test
+    fun aReferralLinkThenANewAccountRecordsTheReferrer() {
+        val referrer = server.store.newUser().apply { isGuest = false }
+        launch()
+        tap(R.id.firstLanguageTextView)
+        tap(R.id.forwardButton)
+        launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://givvysurveyoffers.app.link/?referralId=${referrer.id}"))
+            .setPackage(app.packageName))
+
+        val form = screen() as CreateAccountFragment
+        form.requireView().findViewById<EditText>(R.id.nameInputEditText).setText("Cy")
+        form.requireView().findViewById<EditText>(R.id.usernameInputEditText).setText("cy@example.com")
+        form.requireView().findViewById<EditText>(R.id.passwordInputEditText).setText("secret1")
+        val fm = activity.supportFragmentManager
+        println("DBG stack=" + (0 until fm.backStackEntryCount).map { fm.getBackStackEntryAt(it).name } + " frags=" + fm.fragments)
+        tap(R.id.nextButton)
+
+        assertEquals(referrer.id, server.store.byEmail("cy@example.com")!!.referrerId)
+    }
+
+    @Test
+    fun theTutorialShowsOnTheFirstSessionOnly() {
+        fun tutorialShown() = (0 until activity.supportFragmentManager.backStackEntryCount)
+            .any { activity.supportFragmentManager.getBackStackEntryAt(it).name?.startsWith(IntroFragment::class.java.simpleName + "#") == true }
+        launch()
+        tap(R.id.firstLanguageTextView)
+        tap(R.id.forwardButton)
+        assertTrue(tutorialShown())
+
+        launch()
+        assertFalse(tutorialShown())
+    }
+
+    @Test
+    fun theInitialRewardIsClaimedOnce() {
+        toIntroduction()
+        signInWithGoogle("Di", "di@example.com")
+        launch(shadowOf(activity).nextStartedActivity)
+        settle(2000)
+        val dialog = activity.supportFragmentManager.fragments.filterIsInstance<InitialRewardDialogFragment>().single()
+        dialog.requireView().findViewById<View>(R.id.playAgainButton).performClick()
+        settle()
+        val user = server.store.user(SessionManager.currentUser()!!.id)!!
+        assertEquals(1000L, user.credits)
+        assertEquals(1000L, SessionManager.currentUser()!!.credits)
+
+        launch()
+        settle(2000)
+        assertNull(activity.supportFragmentManager.fragments.firstOrNull { it is InitialRewardDialogFragment })
+        assertEquals(1000L, user.credits)
+    }
+}
