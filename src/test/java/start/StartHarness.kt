@@ -46,6 +46,8 @@ class StartHarness {
     @Test
     fun run() {
         val server = stubs.server.BackendServer().start()
+        // the person allows the camera when asked, so `pick` answers the photo pick itself
+        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA)
         try {
             launch(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
             screen()

@@ -1,5 +1,6 @@
 package com.ralvevex.shared.view
 
+import android.animation.ObjectAnimator
 import android.app.Dialog
 import android.os.Looper
 import android.view.View
@@ -14,7 +15,9 @@ import org.robolectric.shadows.ShadowDialog
 import stubs.server.BackendServer
 import stubs.server.ServerUser
 import unnamed.DeviceIdProvider
+import unnamed.FeedbackManager
 import unnamed.LanguagePrefs
+import unnamed.Prefs
 import unnamed.SessionManager
 import unnamed.User
 import com.google.gson.Gson
@@ -38,12 +41,15 @@ abstract class AppScreenTest {
         currency = "USD"
         isGuest = false
         SessionManager.setUser(Gson().fromJson("{\"id\":\"$id\"}", User::class.java))
-        // LanguagePrefs keeps the preferences of the first application it saw; each test has a new one
-        LanguagePrefs::class.java.getDeclaredField("preferences").apply { isAccessible = true }.set(LanguagePrefs, null)
     }
 
+    /** Launches the app as the manifest's launcher intent does. */
     fun launch() {
-        activity = Robolectric.buildActivity(DefaultActivity::class.java).setup().get()
+        // LanguagePrefs and FeedbackManager keep the preferences of the first application they saw; each test has a new one
+        LanguagePrefs::class.java.getDeclaredField("preferences").apply { isAccessible = true }.set(LanguagePrefs, null)
+        FeedbackManager::class.java.getDeclaredField("prefs").apply { isAccessible = true }.set(FeedbackManager, Prefs.getPreferences())
+        val app = RuntimeEnvironment.getApplication()
+        activity = Robolectric.buildActivity(DefaultActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
         settle()
     }
 
@@ -68,6 +74,13 @@ abstract class AppScreenTest {
         is TextView -> listOf(view.text.toString())
         is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
+    }
+
+    /** Whether a running animation moves this view (Robolectric's frames do not advance an animation's values). */
+    fun isShaking(view: View): Boolean {
+        val handler = Class.forName("android.animation.AnimationHandler").getMethod("getInstance").invoke(null)
+        val running = handler.javaClass.getDeclaredField("mAnimationCallbacks").apply { isAccessible = true }.get(handler) as List<*>
+        return running.any { (it as? ObjectAnimator)?.target === view }
     }
 
     fun dialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }

@@ -1,19 +1,15 @@
 package com.ralvevex.withdraw.view
 
-import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.givvysurveyoffers.R
 import com.ralvevex.shared.view.AppScreenTest
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /** The WITHDRAW tab: a withdrawal, its checks, the history and its detail (issue 8). */
 @RunWith(RobolectricTestRunner::class)
@@ -76,9 +72,8 @@ class WithdrawScreensTest : AppScreenTest() {
         assertEquals(activity.getString(R.string.invalid_email), view<EditText>(R.id.inputEditText).error)
 
         view<View>(R.id.withdrawButton).performClick()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(60))
 
-        assertNotEquals(0f, view<View>(R.id.inputNameContainer).translationX)
+        assertTrue(isShaking(view<View>(R.id.inputNameContainer)))
         assertTrue(me.withdrawals.isEmpty())
     }
 }

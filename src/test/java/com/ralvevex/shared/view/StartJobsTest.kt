@@ -14,63 +14,33 @@ import com.ralvevex.splash.view.MaintenanceFragment
 import com.ralvevex.splash.view.login.CreateAccountFragment
 import com.ralvevex.splash.view.login.LoginFragment
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowLooper
-import stubs.server.BackendServer
 import unnamed.DeviceIdProvider
 import unnamed.LanguagePrefs
 import unnamed.SessionManager
-import java.util.concurrent.TimeUnit
 
 /** Jobs J1, J2, J4, J5, J32 from launch, through DefaultActivity as the manifest starts it, against the server. */
 @RunWith(RobolectricTestRunner::class)
-class StartJobsTest {
-    companion object {
-        private lateinit var server: BackendServer
-
-        @BeforeClass @JvmStatic fun startServer() { server = BackendServer().start() }
-
-        @AfterClass @JvmStatic fun stopServer() = server.stop()
-    }
-
+class StartJobsTest : AppScreenTest() {
     private val app: Application = RuntimeEnvironment.getApplication()
-    private lateinit var activity: DefaultActivity
 
     @After fun noMaintenance() { server.store.maintenance = false }
 
-    /** Runs the main looper on the Robolectric clock and gives the server time to answer. */
-    private fun settle(ms: Long = 1500) {
-        repeat((ms / 50).toInt()) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-            Thread.sleep(15)
-        }
-    }
-
-    private fun launch() {
-        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)
-        activity = Robolectric.buildActivity(DefaultActivity::class.java, intent).setup().get()
-        settle()
-    }
-
     private fun <T : View> onTop(id: Int): T = activity.topFragment!!.requireView().findViewById(id)
 
-    private fun tap(id: Int) { onTop<View>(id).performClick(); settle() }
+    private fun tapOnTop(id: Int) { onTop<View>(id).performClick(); settle() }
 
     private fun chooseLanguage(option: Int) {
         assertTrue(activity.topFragment is LanguageFragment)
-        tap(option)
-        tap(R.id.forwardButton)
+        tapOnTop(option)
+        tapOnTop(R.id.forwardButton)
     }
 
     private fun fillAccount(name: String, email: String, password: String) {
@@ -87,7 +57,7 @@ class StartJobsTest {
         assertTrue(activity.topFragment is CreateAccountFragment)
 
         fillAccount("Ann", "ann@example.com", "secret1")
-        tap(R.id.nextButton)
+        tapOnTop(R.id.nextButton)
 
         val user = SessionManager.currentUser()!!
         assertEquals("ann@example.com", user.email)
@@ -108,7 +78,7 @@ class StartJobsTest {
         launch()
         chooseLanguage(R.id.firstLanguageTextView)
         fillAccount("Bob", "bob@example.com", "anything")
-        tap(R.id.nextButton)
+        tapOnTop(R.id.nextButton)
         // the e-mail is taken: the dialog leads to the log-in screen
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         settle()
@@ -116,7 +86,7 @@ class StartJobsTest {
 
         onTop<EditText>(R.id.usernameInputEditText).setText("bob@example.com")
         onTop<EditText>(R.id.passwordInputEditText).setText("pw-bob")
-        tap(R.id.nextButton)
+        tapOnTop(R.id.nextButton)
 
         assertEquals(bob.id, SessionManager.currentUser()?.id)
         assertFalse(activity.topFragment is LoginFragment || activity.topFragment is CreateAccountFragment)
@@ -130,9 +100,8 @@ class StartJobsTest {
         val guest = server.store.user(SessionManager.currentUser()!!.id)!!
 
         onTop<View>(R.id.nextButton).performClick()
-        ShadowLooper.idleMainLooper(60, TimeUnit.MILLISECONDS)
 
-        assertNotEquals(0f, onTop<View>(R.id.usernameContainer).translationX)
+        assertTrue(isShaking(onTop<View>(R.id.usernameContainer)))
         settle()
         assertTrue(guest.isGuest)
         assertNull(server.store.byEmail("cy-at-example"))
