@@ -8,7 +8,7 @@ import com.ralvevex.databinding.TestFragmentBinding
 import com.ralvevex.inviteFriend.viewModel.InviteFriendViewModel
 
 class TestFragment : BaseViewModelFragment<InviteFriendViewModel, TestFragmentBinding>() {
-    companion object
+    companion object {}
 
     /**
      * Reuses InviteFriendViewModel as its view model class.
