@@ -88,8 +88,8 @@ class StartHarness {
             "wait" -> runClock(rest.toLong())
             "shot" -> shot(File(rest))
             "open" -> launch(Intent(Intent.ACTION_VIEW, Uri.parse(rest)).setPackage(app.packageName))
-            "push" -> push(rest.split(' ').filter { it.contains('=') }
-                .associate { it.substringBefore('=') to it.substringAfter('=') })
+            "push" -> push(Regex("""(\w+)=(.*?)(?=\s+\w+=|$)""").findAll(rest) // a value runs to the next KEY=
+                .associate { it.groupValues[1] to it.groupValues[2] })
             "pick" -> pick(File(rest))
             "vpn" -> vpn(rest == "on")
             "signin" -> standin.SignInAccount.choose(rest.substringBeforeLast(' '), rest.substringAfterLast(' ')).also { // and answer an open sign-in screen
@@ -109,6 +109,16 @@ class StartHarness {
             ShadowLooper.idleMainLooper(25, java.util.concurrent.TimeUnit.MILLISECONDS)
             Thread.sleep(25)
         }
+        followStarts()
+    }
+
+    /** As Android would, launches an activity of the app that the app started itself (a restart). */
+    private fun followStarts() {
+        while (true) {
+            val intent = shadowOf(app).nextStartedActivity ?: return
+            val info = app.packageManager.resolveActivity(intent, 0)?.activityInfo ?: continue
+            if (info.packageName == app.packageName) return launch(intent)
+        }
     }
 
     private fun runClock(ms: Long) {
@@ -119,6 +129,7 @@ class StartHarness {
             Thread.sleep(10)
             left -= step
         }
+        followStarts()
     }
 
     private fun topWindow(): View? =
@@ -173,7 +184,8 @@ class StartHarness {
         }
         val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
         posted.drop(notifications).forEach {
-            println("notification: ${it.extras.getCharSequence("android.title")} / ${it.extras.getCharSequence("android.text")}")
+            val extras = it.extras
+            println("notification: ${extras.getCharSequence("android.title")} / ${extras.getCharSequence("android.text") ?: extras.getCharSequence("android.bigText")}")
         }
         notifications = posted.size
     }
