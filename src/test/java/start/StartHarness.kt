@@ -42,6 +42,7 @@ class StartHarness {
     private var controller: ActivityController<out Activity>? = null
     private var toasts = 0
     private var notifications = 0
+    private var clipboard: CharSequence? = null
 
     @Test
     fun run() {
@@ -182,6 +183,8 @@ class StartHarness {
             toasts = ShadowToast.shownToastCount()
             println("toast: ${ShadowToast.getTextOfLatestToast()}")
         }
+        val clip = (app.getSystemService(Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager).primaryClip?.getItemAt(0)?.text
+        if (clip != clipboard) println("clipboard: $clip").also { clipboard = clip }
         val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
         posted.drop(notifications).forEach {
             val extras = it.extras

@@ -45,7 +45,7 @@ class InviteFriendScreensTest : AppScreenTest() {
         tap(R.id.copyLinkButton)
 
         val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        assertEquals("https://app.link.example/invite?referralId=${me.id}", clipboard.primaryClip!!.getItemAt(0).text)
+        assertEquals("https://givvysurveyoffers.app.link/invite?referralId=${me.id}", clipboard.primaryClip!!.getItemAt(0).text)
         assertEquals(activity.getString(R.string.link_copied), ShadowToast.getTextOfLatestToast())
     }
 }
