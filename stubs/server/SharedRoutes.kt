@@ -3,7 +3,7 @@ package stubs.server
 import com.google.gson.JsonObject
 
 // The routes of the app's SharedApi (unnamed/SharedApi.kt) that read the user's coins: info,
-// balance, credits and the status (the coins earned since the app last read the balance here).
+// balance, credits and the status (the coins earned since the app last read the balance).
 
 private fun BackendServer.userOf(body: JsonObject) =
     store.user(body.get("userId")?.takeUnless { it.isJsonNull }?.asString) ?: throw ApiFailure(1005, "Unknown user.")
@@ -13,9 +13,7 @@ private fun BackendServer.balanceWithCurrency(user: ServerUser) =
     "${store.userJson(user)["money"].asString} ${user.currency ?: "USD"}"
 
 fun BackendServer.sharedRoutes() {
-    // the credits each user's app last read from these routes
-    val reported = mutableMapOf<String, Long>()
-    fun seen(user: ServerUser) = user.also { reported[it.id] = it.credits }
+    fun seen(user: ServerUser) = user.also { store.creditsSeen[it.id] = it.credits }
 
     route("user/info") { body ->
         val user = seen(userOf(body))
@@ -42,7 +40,7 @@ fun BackendServer.sharedRoutes() {
 
     route("user/status") { body ->
         val user = userOf(body)
-        val earned = user.credits - (reported[user.id] ?: user.credits)
+        val earned = user.credits - (store.creditsSeen[user.id] ?: user.credits)
         seen(user)
         JsonObject().apply {
             addProperty("earnedCoins", maxOf(0L, earned))

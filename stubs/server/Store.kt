@@ -41,6 +41,8 @@ class Store(val seed: JsonObject) {
     private val gson = Gson()
     val users = mutableMapOf<String, ServerUser>()
     val tokens = mutableMapOf<String, String>()
+    /** The credits each user's app last read (at sign-in, and from the coin routes). */
+    val creditsSeen = mutableMapOf<String, Long>()
     var maintenance = seed["config"].asJsonObject["maintenance"].asBoolean
 
     fun newUser() = ServerUser(UUID.randomUUID().toString()).also { users[it.id] = it }
@@ -64,6 +66,7 @@ class Store(val seed: JsonObject) {
     fun login(user: ServerUser) = JsonObject().apply {
         val token = UUID.randomUUID().toString()
         tokens[token] = user.id
+        creditsSeen[user.id] = user.credits
         add("user", userJson(user))
         addProperty("accessToken", token)
         addProperty("refreshToken", UUID.randomUUID().toString())

@@ -6,66 +6,55 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.view.View
 import android.widget.TextView
-import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import com.givvysurveyoffers.R
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowNetworkCapabilities
-import stubs.server.BackendServer
 import stubs.server.offerwall
 import unnamed.SessionManager
 import unnamed.formatCoins
 import java.text.DecimalFormat
-import java.util.concurrent.TimeUnit
 
 /** The GAME tab through DefaultActivity against the backend replacement (J11, J13, J14, J29). */
 @RunWith(RobolectricTestRunner::class)
-class EarnTest {
-    companion object {
-        private lateinit var server: BackendServer
-
-        @BeforeClass @JvmStatic fun startServer() { server = BackendServer().start() }
-
-        @AfterClass @JvmStatic fun stopServer() = server.stop()
-    }
-
+class EarnTest : AppScreenTest() {
     private lateinit var controller: ActivityController<DefaultActivity>
-    private val activity get() = controller.get()
 
-    private fun settle(ms: Long = 2000) = repeat((ms / 25).toInt()) {
-        ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS)
-        Thread.sleep(10)
-    }
-
-    /** The app launched and signed in as the device's guest, the game tab showing. */
-    private fun launch() {
+    /** The app launched and signed in as this device's returning user, the game tab showing. */
+    private fun launchSignedIn() {
+        deviceUser()
         controller = Robolectric.buildActivity(DefaultActivity::class.java).setup()
-        settle(5000)
+        activity = controller.get()
+        settle()
     }
 
-    private fun offerRows() = activity.findViewById<RecyclerView>(R.id.offersRecyclerView).children.toList()
+    /** The list's row at this position, scrolled into view as a person would (the rows do not all fit on the screen). */
+    private fun offerRow(position: Int): View {
+        val list = activity.findViewById<RecyclerView>(R.id.offersRecyclerView)
+        list.scrollToPosition(position)
+        settle(200)
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+    private fun offerTitles() = (0 until activity.findViewById<RecyclerView>(R.id.offersRecyclerView).adapter!!.itemCount)
+        .map { title(offerRow(it)) }
     private fun title(row: View) = row.findViewById<TextView>(R.id.offerTitleTextView).text.toString()
-    private fun tapOffer(title: String) = offerRows().first { title(it) == title }.performClick()
+    private fun tapOffer(title: String) = offerRow(offerTitles().indexOf(title)).performClick()
     private fun latestMessage() = ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message).text.toString()
     private fun toolbar() = activity.findViewById<View>(R.id.givvyToolbar)
 
     @Test
     fun offersListShowsTheSeededOffersAndATapOpensTheProvider() {
-        launch()
-        assertEquals(listOf("Tapjoy offers", "TheoremReach surveys", "BitLabs surveys", "CPX Research"), offerRows().map(::title))
+        launchSignedIn()
+        assertEquals(listOf("Tapjoy offers", "TheoremReach surveys", "BitLabs surveys", "CPX Research"), offerTitles())
 
         tapOffer("Tapjoy offers")
         settle()
@@ -74,7 +63,7 @@ class EarnTest {
 
     @Test
     fun withAVpnTheDialogShowsInstead() {
-        launch()
+        launchSignedIn()
         val connectivity = activity.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val vpn = ShadowNetworkCapabilities.newInstance()
         shadowOf(vpn).addTransportType(NetworkCapabilities.TRANSPORT_VPN)
@@ -87,8 +76,8 @@ class EarnTest {
 
     @Test
     fun theGiftVideoAddsTheServersRewardToTheBalanceAndHidesTheGift() {
-        launch()
-        val gift = toolbar().findViewById<View>(R.id.gift)
+        launchSignedIn()
+        val gift = activity.findViewById<View>(R.id.gameTabContainer).findViewById<View>(R.id.gift)
         assertEquals(View.VISIBLE, gift.visibility)
 
         gift.performClick()
@@ -100,13 +89,14 @@ class EarnTest {
 
         val credits = server.store.user(SessionManager.currentUser()!!.id)!!.credits
         assertTrue(credits > 0)
+        assertEquals(activity.getString(R.string.successfully_earned_coins, credits.toString()), latestMessage()) // the account had 0
         assertEquals(formatCoins(credits), toolbar().findViewById<TextView>(R.id.balanceTextView).text.toString())
         assertEquals(View.GONE, gift.visibility)
     }
 
     @Test
     fun aServerMessageOnResumeShowsADialogAndItsCloseFlagFinishesTheActivity() {
-        launch()
+        launchSignedIn()
         server.store.offerwall.message = "The app closes for maintenance."
         server.store.offerwall.closeApp = true
 
@@ -115,12 +105,13 @@ class EarnTest {
         val dialog = ShadowAlertDialog.getLatestAlertDialog()
         assertEquals("The app closes for maintenance.", shadowOf(dialog).message.toString())
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        settle(200) // the dialog's button reaches its listener through the main looper
         assertTrue(activity.isFinishing)
     }
 
     @Test
     fun theProgressDialogShowsTheCoinsAndTheMissingAmount() {
-        launch()
+        launchSignedIn()
         activity.findViewById<View>(R.id.coinsContainer).performClick()
         settle()
 
