@@ -16,7 +16,7 @@ fun BackendServer.sharedRoutes() {
     fun seen(user: ServerUser) = user.also { store.creditsSeen[it.id] = it.credits }
 
     route("user/info") { body ->
-        val user = seen(userOf(body))
+        val user = userOf(body)
         JsonObject().apply {
             addProperty("userCredits", user.credits)
             addProperty("currency", user.currency ?: "USD")
@@ -29,7 +29,7 @@ fun BackendServer.sharedRoutes() {
     route("user/balance") { body -> JsonObject().apply { add("session", store.userJson(seen(store.claimInitialReward(userOf(body))))) } }
 
     route("user/credits") { body ->
-        val user = seen(userOf(body))
+        val user = userOf(body)
         JsonObject().apply {
             addProperty("userCredits", user.credits)
             addProperty("currency", user.currency ?: "USD")

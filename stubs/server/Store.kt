@@ -41,7 +41,7 @@ class Store(val seed: JsonObject) {
     private val gson = Gson()
     val users = mutableMapOf<String, ServerUser>()
     val tokens = mutableMapOf<String, String>()
-    /** The credits each user's app last read (at sign-in, and from the coin routes). */
+    /** The credits each user's app was last told of as earned or given (sign-in, initial reward, status). */
     val creditsSeen = mutableMapOf<String, Long>()
     var maintenance = seed["config"].asJsonObject["maintenance"].asBoolean
 

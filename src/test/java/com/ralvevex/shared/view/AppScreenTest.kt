@@ -6,9 +6,11 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -16,12 +18,15 @@ import stubs.server.BackendServer
 import stubs.server.ServerUser
 import unnamed.DeviceIdProvider
 import unnamed.FeedbackManager
+import unnamed.AdRegistry
 import unnamed.LanguagePrefs
+import unnamed.OfferwallManager
 import unnamed.Prefs
 import unnamed.SessionManager
 import unnamed.User
 import com.google.gson.Gson
 import java.time.Duration
+import java.util.Locale
 
 /** Drives DefaultActivity against the backend replacement: this device's account is made on the server first. */
 abstract class AppScreenTest {
@@ -33,13 +38,20 @@ abstract class AppScreenTest {
         @AfterClass @JvmStatic fun stopServer() = server.stop()
     }
 
+    lateinit var controller: ActivityController<DefaultActivity>
     lateinit var activity: DefaultActivity
+
+    /** The activity goes as Android ends it (it may have finished itself). */
+    @After fun destroy() {
+        if (::controller.isInitialized) runCatching { controller.pause().stop().destroy() }
+    }
 
     /** The account the app signs in with on this device: a returning user, whose session this device keeps. */
     fun deviceUser(): ServerUser = server.store.newUser().apply {
         deviceId = DeviceIdProvider.getDeviceId(RuntimeEnvironment.getApplication())
         currency = "USD"
         isGuest = false
+        hasInitialReward = false
         SessionManager.setUser(Gson().fromJson("{\"id\":\"$id\"}", User::class.java))
     }
 
@@ -48,8 +60,15 @@ abstract class AppScreenTest {
         // LanguagePrefs and FeedbackManager keep the preferences of the first application they saw; each test has a new one
         LanguagePrefs::class.java.getDeclaredField("preferences").apply { isAccessible = true }.set(LanguagePrefs, null)
         FeedbackManager::class.java.getDeclaredField("prefs").apply { isAccessible = true }.set(FeedbackManager, Prefs.getPreferences())
+        // OfferwallManager is set up once a process, with the first activity as its listener: each test is a new process
+        OfferwallManager::class.java.getDeclaredField("initStarted").apply { isAccessible = true }.set(OfferwallManager, false)
+        (OfferwallManager::class.java.getDeclaredField("listeners").apply { isAccessible = true }.get(OfferwallManager) as MutableList<*>).clear()
+        (AdRegistry::class.java.getDeclaredField("ads").apply { isAccessible = true }.get(AdRegistry) as MutableMap<*, *>).clear()
+        // LocaleHelper makes a chosen language the JVM's default locale; a new device starts in English
+        Locale.setDefault(Locale.US)
         val app = RuntimeEnvironment.getApplication()
-        activity = Robolectric.buildActivity(DefaultActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
+        controller = Robolectric.buildActivity(DefaultActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
+        activity = controller.get()
         settle()
     }
 

@@ -7,34 +7,31 @@ import android.net.NetworkCapabilities
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.fenrinix.data.attributes.view.SurveysListFragment
 import com.givvysurveyoffers.R
+import com.ralvevex.game.view.OffersFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import stubs.server.offerwall
+import unnamed.OfferType
 import unnamed.SessionManager
 import unnamed.formatCoins
 import java.text.DecimalFormat
 
-/** The GAME tab through DefaultActivity against the backend replacement (J11, J13, J14, J29). */
+/** The GAME tab through DefaultActivity against the backend replacement (J11, J12, J13, J14, J29). */
 @RunWith(RobolectricTestRunner::class)
 class EarnTest : AppScreenTest() {
-    private lateinit var controller: ActivityController<DefaultActivity>
-
     /** The app launched and signed in as this device's returning user, the game tab showing. */
     private fun launchSignedIn() {
         deviceUser()
-        controller = Robolectric.buildActivity(DefaultActivity::class.java).setup()
-        activity = controller.get()
-        settle()
+        launch()
     }
 
     /** The list's row at this position, scrolled into view as a person would (the rows do not all fit on the screen). */
@@ -61,6 +58,24 @@ class EarnTest : AppScreenTest() {
         assertEquals("Tapjoy", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).title)
     }
 
+    /** J12: the categories screen as the navigator presents it (no screen of the app opens it). */
+    @Test
+    fun offerCategoriesOpenTheOfferwallAndTheSurveys() {
+        launchSignedIn()
+        activity.fragmentNavigator.present(OffersFragment(), R.id.fragmentFullScreenHolderLayout, false)
+        settle()
+        fun row(type: OfferType) = (activity.topFragment as OffersFragment).requireView()
+            .findViewById<RecyclerView>(R.id.offersRecyclerView).findViewHolderForAdapterPosition(type.ordinal)!!.itemView
+
+        row(OfferType.OFFERWALL).performClick()
+        settle()
+        assertEquals("Tapjoy", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).title)
+        ShadowAlertDialog.getLatestAlertDialog().dismiss()
+        row(OfferType.SURVEY).performClick()
+        settle()
+        assertTrue(activity.supportFragmentManager.findFragmentById(R.id.fragmentPartiallyFullHolderLayout) is SurveysListFragment)
+    }
+
     @Test
     fun withAVpnTheDialogShowsInstead() {
         launchSignedIn()
@@ -80,6 +95,7 @@ class EarnTest : AppScreenTest() {
         val gift = activity.findViewById<View>(R.id.gameTabContainer).findViewById<View>(R.id.gift)
         assertEquals(View.VISIBLE, gift.visibility)
 
+        val before = server.store.user(SessionManager.currentUser()!!.id)!!.credits
         gift.performClick()
         settle()
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
@@ -88,8 +104,8 @@ class EarnTest : AppScreenTest() {
         settle(3000)
 
         val credits = server.store.user(SessionManager.currentUser()!!.id)!!.credits
-        assertTrue(credits > 0)
-        assertEquals(activity.getString(R.string.successfully_earned_coins, credits.toString()), latestMessage()) // the account had 0
+        assertTrue(credits > before)
+        assertEquals(activity.getString(R.string.successfully_earned_coins, (credits - before).toString()), latestMessage())
         assertEquals(formatCoins(credits), toolbar().findViewById<TextView>(R.id.balanceTextView).text.toString())
         assertEquals(View.GONE, gift.visibility)
     }
