@@ -34,6 +34,9 @@ class ServerUser(val id: String) {
     @Transient var pairingId: String? = null
     @Transient var pairingApp: String? = null
     @Transient var fcmToken: String? = null
+    // a pop-up the app shows once per id (none while null)
+    var informationId: String? = null
+    var informationMessage: String? = null
 }
 
 /** The server's in-memory state, starting from the seed data. */

@@ -62,10 +62,16 @@ class SplashFragment : BaseViewModelFragment<SplashViewModel, SplashFragmentBind
 
     private fun signIn() {
         viewModel.login().observe(this, newObserver { login ->
-            parentFragmentManager.popBackStack()
+            closeSplash()
             (activity as SplashFinalizeListener).onFinalize(login)
             if (login.user.isGuest == true) show(CreateAccountFragment.newInstance())
         })
+    }
+
+    /** The splash goes; a dialog shown above it meanwhile (the server's information) stays. */
+    private fun closeSplash() = parentFragmentManager.run {
+        if (backStackEntryCount > 0 && getBackStackEntryAt(backStackEntryCount - 1).name == tag) popBackStack()
+        else beginTransaction().remove(this@SplashFragment).commit()
     }
 
     private fun show(fragment: androidx.fragment.app.Fragment) =

@@ -9,6 +9,7 @@ import androidx.appcompat.app.AlertDialog
 import org.robolectric.RuntimeEnvironment
 import com.givvysurveyoffers.R
 import com.ralvevex.shared.view.customViews.GivvyBottomNavigationView.BottomNavTab
+import com.ralvevex.shared.view.dialogs.InformationFragment
 import com.ralvevex.splash.view.LanguageFragment
 import com.ralvevex.splash.view.MaintenanceFragment
 import com.ralvevex.splash.view.login.CreateAccountFragment
@@ -106,6 +107,25 @@ class StartJobsTest : AppScreenTest() {
         assertTrue(guest.isGuest)
         assertNull(server.store.byEmail("cy-at-example"))
         assertTrue(activity.topFragment is CreateAccountFragment)
+    }
+
+    /** J28: the server's information shows on the launch after the sign-in that brought it, once per id. */
+    @Test
+    fun theServersInformationShowsOnceOnTheNextLaunch() {
+        deviceUser().apply { informationId = "slow-payouts"; informationMessage = "Payouts take a day longer this week." }
+        launch()
+        assertNull(activity.supportFragmentManager.findFragmentByTag(InformationFragment::class.java.simpleName))
+
+        destroy()
+        launch()
+        val info = activity.supportFragmentManager.findFragmentByTag(InformationFragment::class.java.simpleName) as InformationFragment
+        assertEquals("Payouts take a day longer this week.", info.requireView().findViewById<TextView>(R.id.infoTextView).text.toString())
+        info.requireView().findViewById<View>(R.id.okayButton).performClick()
+        settle()
+
+        destroy()
+        launch()
+        assertNull(activity.supportFragmentManager.findFragmentByTag(InformationFragment::class.java.simpleName))
     }
 
     @Test
