@@ -27,7 +27,7 @@ import unnamed.DeviceIdProvider
 import unnamed.LanguagePrefs
 import unnamed.SessionManager
 
-/** Jobs J1, J2, J4, J5, J32 from launch, through DefaultActivity as the manifest starts it, against the server. */
+/** Jobs J1, J2, J4, J5, J28, J32 from launch, through DefaultActivity as the manifest starts it, against the server. */
 @RunWith(RobolectricTestRunner::class)
 class StartJobsTest : AppScreenTest() {
     private val app: Application = RuntimeEnvironment.getApplication()

@@ -125,10 +125,24 @@ class SigninJobsTest {
         form.requireView().findViewById<EditText>(R.id.usernameInputEditText).setText("cy@example.com")
         form.requireView().findViewById<EditText>(R.id.passwordInputEditText).setText("secret1")
         val fm = activity.supportFragmentManager
-        println("DBG stack=" + (0 until fm.backStackEntryCount).map { fm.getBackStackEntryAt(it).name } + " frags=" + fm.fragments)
         tap(R.id.nextButton)
 
         assertEquals(referrer.id, server.store.byEmail("cy@example.com")!!.referrerId)
+    }
+
+    /** J6: opened from a link with a username and password, the sign-in choices hand them to the pairing screen, which logs in. */
+    @Test
+    fun aLinkWithCredentialsLogsInAsThatAccount() {
+        val bob = server.store.newUser().apply { email = "bob@example.com"; password = "pw-bob"; isGuest = false }
+        launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://givvysurveyoffers.app.link/?username=bob@example.com&password=pw-bob"))
+            .setPackage(app.packageName))
+        tap(R.id.firstLanguageTextView)
+        tap(R.id.forwardButton)
+        tap(R.id.backImageView)
+
+        val pairing = screen() as PairingBranchFragment
+        assertEquals("bob@example.com", pairing.requireView().findViewById<TextView>(R.id.emailTextView).text.toString())
+        assertEquals(bob.id, SessionManager.currentUser()?.id)
     }
 
     @Test
