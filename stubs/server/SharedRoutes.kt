@@ -13,7 +13,7 @@ private fun BackendServer.balanceWithCurrency(user: ServerUser) =
     "${store.userJson(user)["money"].asString} ${user.currency ?: "USD"}"
 
 fun BackendServer.sharedRoutes() {
-    fun seen(user: ServerUser) = user.also { store.creditsSeen[it.id] = it.credits }
+    fun seen(user: ServerUser) = user.also { it.creditsSeen = it.credits }
 
     route("user/info") { body ->
         val user = userOf(body)
@@ -40,7 +40,7 @@ fun BackendServer.sharedRoutes() {
 
     route("user/status") { body ->
         val user = userOf(body)
-        val earned = user.credits - (store.creditsSeen[user.id] ?: user.credits)
+        val earned = user.credits - (user.creditsSeen ?: user.credits)
         seen(user)
         JsonObject().apply {
             addProperty("earnedCoins", maxOf(0L, earned))

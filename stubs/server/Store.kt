@@ -34,6 +34,8 @@ class ServerUser(val id: String) {
     @Transient var pairingId: String? = null
     @Transient var pairingApp: String? = null
     @Transient var fcmToken: String? = null
+    /** The credits the app was last told of as earned or given (sign-in, initial reward, status). */
+    @Transient var creditsSeen: Long? = null
     // a pop-up the app shows once per id (none while null)
     var informationId: String? = null
     var informationMessage: String? = null
@@ -44,8 +46,6 @@ class Store(val seed: JsonObject) {
     private val gson = Gson()
     val users = mutableMapOf<String, ServerUser>()
     val tokens = mutableMapOf<String, String>()
-    /** The credits each user's app was last told of as earned or given (sign-in, initial reward, status). */
-    val creditsSeen = mutableMapOf<String, Long>()
     var maintenance = seed["config"].asJsonObject["maintenance"].asBoolean
 
     fun newUser() = ServerUser(UUID.randomUUID().toString()).also { users[it.id] = it }
@@ -69,7 +69,7 @@ class Store(val seed: JsonObject) {
     fun login(user: ServerUser) = JsonObject().apply {
         val token = UUID.randomUUID().toString()
         tokens[token] = user.id
-        creditsSeen[user.id] = user.credits
+        user.creditsSeen = user.credits
         add("user", userJson(user))
         addProperty("accessToken", token)
         addProperty("refreshToken", UUID.randomUUID().toString())

@@ -130,7 +130,6 @@ class StartHarness {
             Thread.sleep(10)
             left -= step
         }
-        followStarts()
     }
 
     private fun topWindow(): View? =

@@ -1,7 +1,6 @@
 package com.ralvevex.inviteFriend.viewModel
 
-import android.os.Looper
-import androidx.lifecycle.LiveData
+import com.ralvevex.game.outcome
 import com.ralvevex.splash.viewModel.SplashViewModel
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -9,7 +8,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import stubs.server.BackendServer
 import unnamed.Resource
 
@@ -22,17 +20,6 @@ class InviteFriendViewModelTest {
         @BeforeClass @JvmStatic fun startServer() { server = BackendServer().start() }
 
         @AfterClass @JvmStatic fun stopServer() = server.stop()
-    }
-
-    private fun <T> outcome(live: LiveData<Resource<T>>): Resource<T> {
-        var last: Resource<T>? = null
-        live.observeForever { last = it }
-        val deadline = System.currentTimeMillis() + 10_000
-        while ((last == null || last is Resource.Loading) && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        return last!!
     }
 
     @Test

@@ -1,7 +1,7 @@
 package com.ralvevex.profile.viewModel
 
-import android.os.Looper
-import androidx.lifecycle.LiveData
+import com.ralvevex.game.data
+import com.ralvevex.game.outcome
 import com.ralvevex.splash.viewModel.SplashViewModel
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -11,7 +11,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import stubs.server.BackendServer
 import unnamed.Prefs
 import unnamed.Resource
@@ -31,34 +30,21 @@ class ProfileViewModelTest {
 
     private val viewModel = ProfileViewModel()
 
-    private fun <T> outcome(live: LiveData<Resource<T>>): Resource<T> {
-        var last: Resource<T>? = null
-        live.observeForever { last = it }
-        val deadline = System.currentTimeMillis() + 10_000
-        while ((last == null || last is Resource.Loading) && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        return last!!
-    }
-
-    private fun <T> data(live: LiveData<Resource<T>>) = (outcome(live) as Resource.Success).data
-
-    private fun signIn(): User = data(SplashViewModel().login()).user
+    private fun signIn(): User = SplashViewModel().login().data().user
 
     private fun serverUser(id: String) = server.store.user(id)!!
 
     @Test
     fun newUsernameIsSaved() {
         val user = signIn()
-        assertEquals("Nora", data(viewModel.editUsername("Nora")).username)
+        assertEquals("Nora", viewModel.editUsername("Nora").data().username)
         assertEquals("Nora", serverUser(user.id).username)
     }
 
     @Test
     fun fieldsReachTheServerAsNamed() {
         val user = signIn()
-        data(viewModel.changeUserFields(username = "nn", firstName = "Nora", lastName = "Nash", email = "nora@example.com"))
+        viewModel.changeUserFields(username = "nn", firstName = "Nora", lastName = "Nash", email = "nora@example.com").data()
         with(serverUser(user.id)) {
             assertEquals(listOf("nn", "Nora", "Nash", "nora@example.com"), listOf(username, firstName, lastName, email))
         }
@@ -67,7 +53,7 @@ class ProfileViewModelTest {
     @Test
     fun uploadedPhotoIsTheUsersPhoto() {
         val user = signIn()
-        val photo = data(viewModel.uploadUserPhoto("AAEC")).photo
+        val photo = viewModel.uploadUserPhoto("AAEC").data().photo
         assertEquals("data:image/jpeg;base64,AAEC", photo)
         assertEquals(photo, serverUser(user.id).photo)
     }
@@ -75,7 +61,7 @@ class ProfileViewModelTest {
     @Test
     fun supportMessageIsStoredAndAnEmptyOneRefused() {
         val user = signIn()
-        data(viewModel.sendFeedback("Where are my coins?"))
+        viewModel.sendFeedback("Where are my coins?").data()
         assertEquals(listOf("Where are my coins?"), serverUser(user.id).messages)
         assertEquals(1006, (outcome(viewModel.sendFeedback(" ")) as Resource.Failure).error.code)
     }
@@ -83,17 +69,17 @@ class ProfileViewModelTest {
     @Test
     fun notificationsComeNewestFirstAndTurnRead() {
         assertTrue(signIn().hasNotifications)
-        val first = data(viewModel.getUserNotifications())
+        val first = viewModel.getUserNotifications().data()
         assertEquals(first.map { it.timestamp.toLong() }.sortedDescending(), first.map { it.timestamp.toLong() })
         assertTrue(first.any { !it.isRead })
-        assertTrue(data(viewModel.getUserNotifications()).all { it.isRead })
+        assertTrue(viewModel.getUserNotifications().data().all { it.isRead })
         assertFalse(signIn().hasNotifications)
     }
 
     @Test
     fun externalAccountOfAnotherUserGives1001ThenSwitches() {
         val owner = signIn()
-        assertEquals(owner.id, data(viewModel.associateUser("g-7", "google", "tok", true)).id)
+        assertEquals(owner.id, viewModel.associateUser("g-7", "google", "tok", true).data().id)
         Prefs.clearAllData()
         val other = signIn()
 
@@ -101,19 +87,19 @@ class ProfileViewModelTest {
         assertEquals(1001, error.code)
         assertEquals(other.id, SessionManager.currentUser()?.id)
 
-        assertEquals(owner.id, data(viewModel.associateUser("g-7", "google", "tok", true, isMerge = true)).id)
+        assertEquals(owner.id, viewModel.associateUser("g-7", "google", "tok", true, isMerge = true).data().id)
         assertEquals(owner.id, SessionManager.currentUser()?.id)
     }
 
     @Test
     fun pairingSwitchesTheSessionToTheAccount() {
         val account = signIn()
-        data(SplashViewModel().generateAccount("pat@example.com", "Pat", "pw1"))
+        SplashViewModel().generateAccount("pat@example.com", "Pat", "pw1").data()
         Prefs.clearAllData()
         signIn()
 
         assertEquals(1003, (outcome(viewModel.pairUserWithDifferentAccount("pat@example.com", "nope", true)) as Resource.Failure).error.code)
-        assertEquals(account.id, data(viewModel.pairUserWithDifferentAccount("pat@example.com", "pw1", true)).id)
-        assertEquals("pat@example.com", data(viewModel.editUsername("pat")).email)
+        assertEquals(account.id, viewModel.pairUserWithDifferentAccount("pat@example.com", "pw1", true).data().id)
+        assertEquals("pat@example.com", viewModel.editUsername("pat").data().email)
     }
 }

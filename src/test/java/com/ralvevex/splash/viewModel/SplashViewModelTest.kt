@@ -1,7 +1,6 @@
 package com.ralvevex.splash.viewModel
 
-import android.os.Looper
-import androidx.lifecycle.LiveData
+import com.ralvevex.game.outcome
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -9,7 +8,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import stubs.server.BackendServer
 import unnamed.Resource
 import unnamed.SessionManager
@@ -26,18 +24,6 @@ class SplashViewModelTest {
     }
 
     private val viewModel = SplashViewModel()
-
-    /** The call's outcome, once the server has answered and the main looper has delivered it. */
-    private fun <T> outcome(live: LiveData<Resource<T>>): Resource<T> {
-        var last: Resource<T>? = null
-        live.observeForever { last = it }
-        val deadline = System.currentTimeMillis() + 10_000
-        while ((last == null || last is Resource.Loading) && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        return last!!
-    }
 
     @Test
     fun createAccountThenLogIn() {
