@@ -12,6 +12,7 @@ import android.net.NetworkCapabilities
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 import android.view.WindowManagerGlobal
 import android.widget.EditText
 import android.widget.TextView
@@ -113,12 +114,14 @@ class StartHarness {
         followStarts()
     }
 
-    /** As Android would, launches an activity of the app that the app started itself (a restart). */
+    /** As Android would, launches an activity of the app that the app started itself (a restart); names any other. */
     private fun followStarts() {
         while (true) {
             val intent = shadowOf(app).nextStartedActivity ?: return
-            val info = app.packageManager.resolveActivity(intent, 0)?.activityInfo ?: continue
-            if (info.packageName == app.packageName) return launch(intent)
+            val info = app.packageManager.resolveActivity(intent, 0)?.activityInfo
+            if (info?.packageName == app.packageName) return launch(intent)
+            val shared = intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)?.getStringExtra(Intent.EXTRA_TEXT)
+            println("opens: ${intent.action} " + (shared?.let { "\"$it\"" } ?: intent.dataString ?: intent.component?.className ?: ""))
         }
     }
 
@@ -132,11 +135,12 @@ class StartHarness {
         }
     }
 
-    private fun topWindow(): View? =
-        WindowManagerGlobal.getInstance().windowViews.lastOrNull { it.isShown }
+    /** The window a person sees: the activity's base window lies under its dialogs, whatever order they came in. */
+    private fun topWindow(): View? = WindowManagerGlobal.getInstance().windowViews
+        .sortedBy { (it.layoutParams as? WindowManager.LayoutParams)?.type ?: 0 }.lastOrNull { it.isShown }
 
     private fun all(view: View?): Sequence<View> = sequence {
-        if (view == null || !view.isShown) return@sequence
+        if (view == null || !seen(view)) return@sequence
         yield(view)
         if (view is ViewGroup) for (i in 0 until view.childCount) if (!covered(view, i)) yieldAll(all(view.getChildAt(i)))
     }
@@ -145,13 +149,17 @@ class StartHarness {
     private fun covered(parent: ViewGroup, index: Int): Boolean {
         val child = parent.getChildAt(index)
         return (index + 1 until parent.childCount).map { parent.getChildAt(it) }.any {
-            it.isShown && (it.background != null || (it is ViewGroup && it.childCount > 0)) &&
+            seen(it) && (it.background != null || (it is ViewGroup && it.childCount > 0)) &&
                 it.left <= child.left && it.top <= child.top && it.right >= child.right && it.bottom >= child.bottom
         }
     }
 
+    /** Shown and not faded out: a view at alpha 0 is not seen. */
+    private fun seen(view: View) = view.isShown && view.alpha > 0f
+
+    /** Ids made at run time (no package byte) name no resource. */
     private fun idName(view: View): String? =
-        if (view.id == View.NO_ID) null else runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull()
+        if (view.id == View.NO_ID || view.id ushr 24 == 0) null else runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull()
 
     private fun findById(name: String): View? = all(topWindow()).firstOrNull { idName(it) == name }
 
@@ -166,7 +174,7 @@ class StartHarness {
 
     private fun screen() {
         fun print(view: View, depth: Int) {
-            if (!view.isShown) return
+            if (!seen(view)) return
             val text = (view as? TextView)?.text?.toString()
             val id = idName(view)
             var childDepth = depth
