@@ -23,18 +23,19 @@ abstract class BaseViewModelFragment<VM : ViewModel, B : ViewDataBinding> : Base
 
     /**
      * Observes a call: the data goes to onSuccess, an error to onError and onDefaultError. The
-     * error's message is shown to the person only when the caller handles no error itself.
+     * error's message is shown to the person unless onDefaultErrorListener turns it off.
      */
     fun <T> newObserver(
         onSuccess: (T) -> Unit,
         onError: ((ApiError) -> Unit)? = null,
         onDefaultError: ((ApiError) -> Unit)? = null,
-        showLoading: Boolean = true
+        showLoading: Boolean = true,
+        onDefaultErrorListener: Boolean = true
     ) = Observer(
         onSuccess,
         { error: ApiError -> onError?.invoke(error); onDefaultError?.invoke(error) },
         showLoading,
-        onError == null && onDefaultError == null
+        onDefaultErrorListener
     )
 
     /** newObserver { } : a trailing lambda is the success. */

@@ -123,7 +123,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
 
         handleBranch()
 
-        FeedbackManager.incrementAppEntry()
+        if (savedInstanceState == null) FeedbackManager.incrementAppEntry() // a recreate (language chosen) is no new entry
 
         fragmentNavigator.showSplashScreen(R.id.fragmentFullScreenHolderLayout, true)
 
@@ -277,6 +277,11 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
     }
 
     private fun pairUserIfNeeded() {
+        viewModel.getReferrerId().takeIf { it.isNotEmpty() }?.let { // kept before sign-in; sent once
+            ViewModelProviders.of(this).get(SplashViewModel::class.java).setReferrer(referralId = it)
+                .observe(this, Observer(next = {}, error = {}, showLoader = false, showErrorDialog = false))
+            viewModel.persistReferrerId(referrerId = "")
+        }
         if (shouldPairLater) {
             pairingId?.let {
                 val splashViewModel = ViewModelProviders.of(this).get(SplashViewModel::class.java)

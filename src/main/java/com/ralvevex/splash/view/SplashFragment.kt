@@ -20,7 +20,7 @@ import unnamed.SplashFinalizeListener
 /**
  * The first screen: reads the app config (maintenance shows the maintenance screen), asks a first
  * user for the language, signs the device in and hands the sign-in to the activity. A guest is
- * then asked to create an account.
+ * asked to create an account.
  */
 class SplashFragment : BaseViewModelFragment<SplashViewModel, SplashFragmentBinding>(), OnCurrencyAndChangeLanguageListener {
     companion object {
@@ -47,24 +47,25 @@ class SplashFragment : BaseViewModelFragment<SplashViewModel, SplashFragmentBind
             SessionManager.config = config
             when {
                 config.maintenance -> show(MaintenanceFragment.newInstance())
-                SessionManager.getSession() == null -> show(LanguageFragment.newInstance().apply { setListener(this@SplashFragment) })
+                SessionManager.getSession() == null && viewModel.getLang() == null ->
+                    show(LanguageFragment.newInstance().apply { setListener(this@SplashFragment) })
                 else -> signIn()
             }
         })
     }
 
-    /** The chosen language is saved; the screens from here on show it. */
+    /** The chosen language is saved: the activity is drawn anew in it, and its splash signs in. */
     override fun onLanguageSelected(language: Language, currency: Currency) {
         LocaleHelper.setLocale(requireActivity(), language.toString())
-        parentFragmentManager.popBackStack()
-        signIn()
+        requireActivity().recreate()
     }
 
+    /** A guest is asked to create an account; the screens the activity presents on sign-in (tutorial, repair) come above it. */
     private fun signIn() {
         viewModel.login().observe(this, newObserver { login ->
             closeSplash()
-            (activity as SplashFinalizeListener).onFinalize(login)
             if (login.user.isGuest == true) show(CreateAccountFragment.newInstance())
+            (activity as SplashFinalizeListener).onFinalize(login)
         })
     }
 

@@ -2,12 +2,15 @@ package com.ralvevex.shared.view
 
 import android.animation.ObjectAnimator
 import android.app.Dialog
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.givvysurveyoffers.R
 import org.junit.After
 import org.junit.AfterClass
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
@@ -39,7 +42,8 @@ abstract class AppScreenTest {
     }
 
     lateinit var controller: ActivityController<DefaultActivity>
-    lateinit var activity: DefaultActivity
+    /** The activity the controller holds now (a recreated one after a language choice). */
+    val activity: DefaultActivity get() = controller.get()
 
     /** The activity goes as Android ends it (it may have finished itself). */
     @After fun destroy() {
@@ -55,8 +59,8 @@ abstract class AppScreenTest {
         SessionManager.setUser(Gson().fromJson("{\"id\":\"$id\"}", User::class.java))
     }
 
-    /** Launches the app as the manifest's launcher intent does. */
-    fun launch() {
+    /** Launches the app as the manifest's launcher intent (or the given one, a link or a restart) does. */
+    fun launch(intent: Intent? = null) {
         // LanguagePrefs and FeedbackManager keep the preferences of the first application they saw; each test has a new one
         LanguagePrefs::class.java.getDeclaredField("preferences").apply { isAccessible = true }.set(LanguagePrefs, null)
         FeedbackManager::class.java.getDeclaredField("prefs").apply { isAccessible = true }.set(FeedbackManager, Prefs.getPreferences())
@@ -67,8 +71,7 @@ abstract class AppScreenTest {
         // LocaleHelper makes a chosen language the JVM's default locale; a new device starts in English
         Locale.setDefault(Locale.US)
         val app = RuntimeEnvironment.getApplication()
-        controller = Robolectric.buildActivity(DefaultActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
-        activity = controller.get()
+        controller = Robolectric.buildActivity(DefaultActivity::class.java, intent ?: app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
         settle()
     }
 
@@ -82,12 +85,24 @@ abstract class AppScreenTest {
 
     fun <T : View> view(id: Int): T = activity.findViewById(id)
 
+    /** Finishes the first session's tutorial: Next on its first page, then its last page's button. */
+    fun finishTutorial() {
+        assertTrue(activity.topFragment is IntroFragment)
+        tapOnTop(R.id.nextButton)
+        tapOnTop(R.id.button)
+    }
+
     fun tap(view: View) {
         view.performClick()
         settle()
     }
 
     fun tap(id: Int) = tap(view<View>(id))
+
+    /** A view of the screen on top of the activity's back stack. */
+    fun <T : View> onTop(id: Int): T = activity.topFragment!!.requireView().findViewById(id)
+
+    fun tapOnTop(id: Int) = tap(onTop<View>(id))
 
     fun texts(view: View?): List<String> = when (view) {
         is TextView -> listOf(view.text.toString())

@@ -23,6 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import unnamed.DeviceIdProvider
 import unnamed.LanguagePrefs
 import unnamed.SessionManager
@@ -33,10 +34,6 @@ class StartJobsTest : AppScreenTest() {
     private val app: Application = RuntimeEnvironment.getApplication()
 
     @After fun noMaintenance() { server.store.maintenance = false }
-
-    private fun <T : View> onTop(id: Int): T = activity.topFragment!!.requireView().findViewById(id)
-
-    private fun tapOnTop(id: Int) { onTop<View>(id).performClick(); settle() }
 
     private fun chooseLanguage(option: Int) {
         assertTrue(activity.topFragment is LanguageFragment)
@@ -55,6 +52,7 @@ class StartJobsTest : AppScreenTest() {
         launch()
         chooseLanguage(R.id.secondLanguageTextView)
         assertEquals("es", LanguagePrefs.getUserLanguage(app))
+        finishTutorial()
         assertTrue(activity.topFragment is CreateAccountFragment)
 
         fillAccount("Ann", "ann@example.com", "secret1")
@@ -71,6 +69,9 @@ class StartJobsTest : AppScreenTest() {
             assertEquals(tab, activity.tabManager.currentTab)
             assertEquals(View.VISIBLE, activity.findViewById<View>(container).visibility)
         }
+        // the app was drawn anew in the chosen language, the tab bar too
+        assertEquals(listOf("Ganar", "Invitar", "Retirar"), listOf(R.id.gameTabButton, R.id.inviteFriendTabButton, R.id.withdrawTabButton)
+            .map { activity.findViewById<Button>(it).text.toString() })
     }
 
     @Test
@@ -78,6 +79,7 @@ class StartJobsTest : AppScreenTest() {
         val bob = server.store.newUser().apply { email = "bob@example.com"; password = "pw-bob"; isGuest = false }
         launch()
         chooseLanguage(R.id.firstLanguageTextView)
+        finishTutorial()
         fillAccount("Bob", "bob@example.com", "anything")
         tapOnTop(R.id.nextButton)
         // the e-mail is taken: the dialog leads to the log-in screen
@@ -86,6 +88,12 @@ class StartJobsTest : AppScreenTest() {
         assertTrue(activity.topFragment is LoginFragment)
 
         onTop<EditText>(R.id.usernameInputEditText).setText("bob@example.com")
+        onTop<EditText>(R.id.passwordInputEditText).setText("pw-bob!")
+        tapOnTop(R.id.nextButton)
+        // a wrong password shows the server's message and stays
+        assertEquals("Wrong password.", ShadowToast.getTextOfLatestToast())
+        assertTrue(activity.topFragment is LoginFragment)
+
         onTop<EditText>(R.id.passwordInputEditText).setText("pw-bob")
         tapOnTop(R.id.nextButton)
 
@@ -97,6 +105,7 @@ class StartJobsTest : AppScreenTest() {
     fun aBadEmailShakesAndSendsNothing() {
         launch()
         chooseLanguage(R.id.thirdLanguageTextView)
+        finishTutorial()
         fillAccount("Cy", "cy-at-example", "pw")
         val guest = server.store.user(SessionManager.currentUser()!!.id)!!
 

@@ -89,7 +89,7 @@ class CreateAccountFragment : BaseViewModelFragment<SplashViewModel, CreateAccou
                         })
                     }
 
-                }))
+                }, onDefaultErrorListener = false))
         }
 
     }

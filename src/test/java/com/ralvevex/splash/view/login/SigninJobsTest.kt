@@ -10,71 +10,43 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.givvysurveyoffers.R
 import com.ralvevex.game.view.InitialRewardDialogFragment
-import com.ralvevex.shared.view.DefaultActivity
+import com.ralvevex.shared.view.AppScreenTest
 import com.ralvevex.shared.view.IntroFragment
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowLooper
 import standin.SignInAccount
-import stubs.server.BackendServer
 import unnamed.SessionManager
-import java.util.concurrent.TimeUnit
 
 /** Jobs J3, J7, J9, J10 through DefaultActivity as the manifest starts it, against the server. */
 @RunWith(RobolectricTestRunner::class)
-class SigninJobsTest {
-    companion object {
-        private lateinit var server: BackendServer
-
-        @BeforeClass @JvmStatic fun startServer() { server = BackendServer().start() }
-
-        @AfterClass @JvmStatic fun stopServer() = server.stop()
-    }
-
+class SigninJobsTest : AppScreenTest() {
     private val app: Application = RuntimeEnvironment.getApplication()
-    private lateinit var activity: DefaultActivity
-
-    private fun settle(ms: Long = 1500) {
-        repeat((ms / 50).toInt()) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-            Thread.sleep(15)
-        }
-    }
-
-    private fun launch(intent: Intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!) {
-        activity = Robolectric.buildActivity(DefaultActivity::class.java, intent).setup().get()
-        settle()
-    }
 
     /** The screen in the full-screen holder (a dialog may cover it). */
     private fun screen() = activity.supportFragmentManager.findFragmentById(R.id.fragmentFullScreenHolderLayout)
 
-    private fun tap(id: Int) { screen()!!.requireView().findViewById<View>(id).performClick(); settle() }
-
-    /** A new user: language, then from the create-account screen back to the sign-in choices. */
+    /** A new user: language, tutorial, then from the create-account screen back to the sign-in choices. */
     private fun toIntroduction() {
         launch()
-        tap(R.id.firstLanguageTextView)
-        tap(R.id.forwardButton)
-        tap(R.id.backImageView)
+        tapOnTop(R.id.firstLanguageTextView)
+        tapOnTop(R.id.forwardButton)
+        finishTutorial()
+        tapOnTop(R.id.backImageView)
         assertTrue(screen() is IntroductionFragment)
     }
 
     /** Taps Google and signs in on its screen with the chosen account. */
     private fun signInWithGoogle(name: String, email: String) {
         SignInAccount.choose(name, email)
-        tap(R.id.googleLogin)
+        tapOnTop(R.id.googleLogin)
         val screen = shadowOf(activity).nextStartedActivityForResult
         shadowOf(activity).receiveResult(screen.intent, Activity.RESULT_OK, Intent())
         settle()
@@ -114,18 +86,18 @@ class SigninJobsTest {
     @Test
     fun aReferralLinkThenANewAccountRecordsTheReferrer() {
         val referrer = server.store.newUser().apply { isGuest = false }
-        launch()
-        tap(R.id.firstLanguageTextView)
-        tap(R.id.forwardButton)
+        // the app opened from the link before the device has signed in: the referrer is kept and sent after sign-in
         launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://givvysurveyoffers.app.link/?referralId=${referrer.id}"))
             .setPackage(app.packageName))
+        tapOnTop(R.id.firstLanguageTextView)
+        tapOnTop(R.id.forwardButton)
+        finishTutorial()
 
         val form = screen() as CreateAccountFragment
         form.requireView().findViewById<EditText>(R.id.nameInputEditText).setText("Cy")
         form.requireView().findViewById<EditText>(R.id.usernameInputEditText).setText("cy@example.com")
         form.requireView().findViewById<EditText>(R.id.passwordInputEditText).setText("secret1")
-        val fm = activity.supportFragmentManager
-        tap(R.id.nextButton)
+        tapOnTop(R.id.nextButton)
 
         assertEquals(referrer.id, server.store.byEmail("cy@example.com")!!.referrerId)
     }
@@ -136,9 +108,10 @@ class SigninJobsTest {
         val bob = server.store.newUser().apply { email = "bob@example.com"; password = "pw-bob"; isGuest = false }
         launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://givvysurveyoffers.app.link/?username=bob@example.com&password=pw-bob"))
             .setPackage(app.packageName))
-        tap(R.id.firstLanguageTextView)
-        tap(R.id.forwardButton)
-        tap(R.id.backImageView)
+        tapOnTop(R.id.firstLanguageTextView)
+        tapOnTop(R.id.forwardButton)
+        finishTutorial()
+        tapOnTop(R.id.backImageView)
 
         val pairing = screen() as PairingBranchFragment
         assertEquals("bob@example.com", pairing.requireView().findViewById<TextView>(R.id.emailTextView).text.toString())
@@ -150,9 +123,12 @@ class SigninJobsTest {
         fun tutorialShown() = (0 until activity.supportFragmentManager.backStackEntryCount)
             .any { activity.supportFragmentManager.getBackStackEntryAt(it).name?.startsWith(IntroFragment::class.java.simpleName + "#") == true }
         launch()
-        tap(R.id.firstLanguageTextView)
-        tap(R.id.forwardButton)
-        assertTrue(tutorialShown())
+        tapOnTop(R.id.firstLanguageTextView)
+        tapOnTop(R.id.forwardButton)
+        // above the create-account screen, which it leaves when finished
+        assertTrue(screen() is IntroFragment)
+        finishTutorial()
+        assertTrue(screen() is CreateAccountFragment)
 
         launch()
         assertFalse(tutorialShown())
