@@ -30,6 +30,7 @@ fun BackendServer.profileRoutes() {
     route("user/profile") { body ->
         session(body).apply {
             username = body.str("username")
+            name = username // a sign-in provider's name for the account
             email = body.str("email")
             firstName = body.str("firstName")
             lastName = body.str("lastName")
@@ -98,8 +99,7 @@ fun BackendServer.profileRoutes() {
         }
         val earned = if (reward && !current.isAssociated) store.seed["profile"].asJsonObject["associateRewardCoins"].asLong else 0L
         current.externalId = externalId
-        current.isAssociated = true
-        current.isGuest = false
+        current.isAssociated = true // still a guest until it sets a password (user/register)
         current.credits += earned
         if (current.email.isNullOrBlank()) current.email = body.str("email")
         return signedIn(current, earned)

@@ -26,9 +26,11 @@ fun BackendServer.splashRoutes() {
 
     route("user/register") { body ->
         val email = body.str("username")
-        if (store.byEmail(email) != null) throw ApiFailure(1002, "This e-mail is already registered. Log in instead.")
-        // The signed-in guest becomes the account; without one a new user is made.
-        val user = store.user(body.str("userId"))?.takeIf { it.isGuest } ?: store.newUser()
+        // The signed-in guest (no password yet; a sign-in with Facebook or Google gave it its e-mail) becomes the
+        // account; without one a new user is made. An e-mail another user holds is taken.
+        val guest = store.user(body.str("userId"))?.takeIf { it.isGuest }
+        if (store.byEmail(email)?.takeIf { it !== guest } != null) throw ApiFailure(1002, "This e-mail is already registered. Log in instead.")
+        val user = guest ?: store.newUser()
         user.email = email
         user.username = email
         user.password = body.str("password")

@@ -48,6 +48,9 @@ class StartHarness {
     @Test
     fun run() {
         val server = stubs.server.BackendServer().start()
+        // another account on the server, for the jobs that take two (log-in, a referral or account link)
+        server.store.newUser().apply { name = "Demo"; email = "demo@example.test"; username = email; password = "demo-pass"; isGuest = false }
+            .also { println("server account: ${it.email} / ${it.password} (id ${it.id})") }
         // the person allows the camera when asked, so `pick` answers the photo pick itself
         shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA)
         try {

@@ -87,7 +87,7 @@ abstract class AppScreenTest {
 
     /** Finishes the first session's tutorial: Next on its first page, then its last page's button. */
     fun finishTutorial() {
-        assertTrue(activity.topFragment is IntroFragment)
+        assertTrue(screen() is IntroFragment)
         tapOnTop(R.id.nextButton)
         tapOnTop(R.id.button)
     }
@@ -99,8 +99,11 @@ abstract class AppScreenTest {
 
     fun tap(id: Int) = tap(view<View>(id))
 
-    /** A view of the screen on top of the activity's back stack. */
-    fun <T : View> onTop(id: Int): T = activity.topFragment!!.requireView().findViewById(id)
+    /** The screen in the full-screen holder (a dialog may cover it). */
+    fun screen() = activity.supportFragmentManager.findFragmentById(R.id.fragmentFullScreenHolderLayout)
+
+    /** A view of that screen. */
+    fun <T : View> onTop(id: Int): T = screen()!!.requireView().findViewById(id)
 
     fun tapOnTop(id: Int) = tap(onTop<View>(id))
 

@@ -12,6 +12,8 @@ import com.givvysurveyoffers.R
 import com.ralvevex.game.view.InitialRewardDialogFragment
 import com.ralvevex.shared.view.AppScreenTest
 import com.ralvevex.shared.view.IntroFragment
+import com.ralvevex.profile.view.repairing.ChangeAccountSuccessFragment
+import com.ralvevex.profile.view.repairing.RepairChangeAccountFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -29,9 +31,6 @@ import unnamed.SessionManager
 @RunWith(RobolectricTestRunner::class)
 class SigninJobsTest : AppScreenTest() {
     private val app: Application = RuntimeEnvironment.getApplication()
-
-    /** The screen in the full-screen holder (a dialog may cover it). */
-    private fun screen() = activity.supportFragmentManager.findFragmentById(R.id.fragmentFullScreenHolderLayout)
 
     /** A new user: language, tutorial, then from the create-account screen back to the sign-in choices. */
     private fun toIntroduction() {
@@ -64,7 +63,31 @@ class SigninJobsTest : AppScreenTest() {
         launch(restart)
         assertEquals(true, SessionManager.currentUser()!!.isAssociated)
         assertEquals(guest, SessionManager.currentUser()!!.id)
-        assertTrue(screen() !is IntroductionFragment && screen() !is CreateAccountFragment)
+        // still a guest: the create-account screen, filled from Google, makes it a full account with a password
+        val form = (screen() as CreateAccountFragment).requireView()
+        assertEquals(listOf("Ann", "ann@example.com"), listOf(R.id.nameInputEditText, R.id.usernameInputEditText)
+            .map { form.findViewById<EditText>(it).text.toString() })
+        form.findViewById<EditText>(R.id.passwordInputEditText).setText("secret1")
+        tapOnTop(R.id.nextButton)
+        assertEquals(false, server.store.user(guest)!!.isGuest)
+        assertEquals("secret1", server.store.user(guest)!!.password)
+    }
+
+    /** J8: a Google-signed guest opens a link with another account's credentials; the repair screen switches to it. */
+    @Test
+    fun aGuestOpeningAnotherAccountsLinkRepairsToIt() {
+        val cal = server.store.newUser().apply { email = "cal@example.com"; password = "pw-cal"; isGuest = false }
+        toIntroduction()
+        signInWithGoogle("Ann", "ann@example.com")
+        launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://givvysurveyoffers.app.link/?username=cal@example.com&password=pw-cal"))
+            .setPackage(app.packageName))
+
+        val repair = (screen() as RepairChangeAccountFragment).requireView()
+        assertTrue(texts(repair).any { "ann@example.com" in it })
+        assertEquals("cal@example.com", repair.findViewById<TextView>(R.id.emailTextView).text.toString())
+        tapOnTop(R.id.nextButton)
+        assertTrue(screen() is ChangeAccountSuccessFragment)
+        assertEquals(cal.id, SessionManager.currentUser()!!.id)
     }
 
     @Test
