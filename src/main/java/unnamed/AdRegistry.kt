@@ -15,7 +15,11 @@ class AdController(activity: Activity, adUnitId: String) : MaxRewardedAdListener
     fun show() {
         if (ad.isReady) ad.showAd()
     }
-    fun onDestroy() = ad.destroy()
+    /** A destroyed ad (its host activity went) leaves the registry, so the next host loads its own. */
+    fun onDestroy() {
+        ad.destroy()
+        AdRegistry.remove(this)
+    }
 
     override fun onAdLoaded(maxAd: MaxAd) = SurveyManager.notifyLoaded()
     override fun onAdLoadFailed(adUnitId: String, error: MaxError) {}
@@ -31,6 +35,8 @@ object AdRegistry {
         if (adUnitId.isNullOrEmpty() || ads["rewarded"] != null) return
         ads["rewarded"] = AdController(activity, adUnitId).also { it.load() }
     }
+
+    fun remove(ad: AdController) = ads.values.remove(ad)
 
     fun getRewardedAd() = ads["rewarded"]
     fun getInterstitialAd() = ads["interstitial"]

@@ -59,8 +59,18 @@ abstract class AppScreenTest {
         SessionManager.setUser(Gson().fromJson("{\"id\":\"$id\"}", User::class.java))
     }
 
-    /** Launches the app as the manifest's launcher intent (or the given one, a link or a restart) does. */
-    fun launch(intent: Intent? = null) {
+    /**
+     * Launches the app as the manifest's launcher intent (or the given one, a link or a restart) does, in a new
+     * process unless [newProcess] is false (the app's singletons then keep what the last activity left).
+     */
+    fun launch(intent: Intent? = null, newProcess: Boolean = true) {
+        if (newProcess) resetProcess()
+        val app = RuntimeEnvironment.getApplication()
+        controller = Robolectric.buildActivity(DefaultActivity::class.java, intent ?: app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
+        settle()
+    }
+
+    private fun resetProcess() {
         // LanguagePrefs and FeedbackManager keep the preferences of the first application they saw; each test has a new one
         LanguagePrefs::class.java.getDeclaredField("preferences").apply { isAccessible = true }.set(LanguagePrefs, null)
         FeedbackManager::class.java.getDeclaredField("prefs").apply { isAccessible = true }.set(FeedbackManager, Prefs.getPreferences())
@@ -70,9 +80,6 @@ abstract class AppScreenTest {
         (AdRegistry::class.java.getDeclaredField("ads").apply { isAccessible = true }.get(AdRegistry) as MutableMap<*, *>).clear()
         // LocaleHelper makes a chosen language the JVM's default locale; a new device starts in English
         Locale.setDefault(Locale.US)
-        val app = RuntimeEnvironment.getApplication()
-        controller = Robolectric.buildActivity(DefaultActivity::class.java, intent ?: app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
-        settle()
     }
 
     /** Runs the clock and the main looper while the server answers. */

@@ -89,12 +89,8 @@ class EarnTest : AppScreenTest() {
         assertEquals(activity.getString(R.string.turn_off_vpn), latestMessage())
     }
 
-    @Test
-    fun theGiftVideoAddsTheServersRewardToTheBalanceAndHidesTheGift() {
-        launchSignedIn()
-        val gift = activity.findViewById<View>(R.id.gameTabContainer).findViewById<View>(R.id.gift)
-        assertEquals(View.VISIBLE, gift.visibility)
-
+    /** Watches the gift's video to its end; the coins the server added. */
+    private fun watchGiftVideo(gift: View): Long {
         val before = server.store.user(SessionManager.currentUser()!!.id)!!.credits
         gift.performClick()
         settle()
@@ -102,12 +98,27 @@ class EarnTest : AppScreenTest() {
         settle()
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick() // "Finish video"
         settle(3000)
+        return server.store.user(SessionManager.currentUser()!!.id)!!.credits - before
+    }
 
+    @Test
+    fun theGiftVideoAddsTheServersRewardToTheBalanceAndHidesTheGift() {
+        launchSignedIn()
+        val gift = activity.findViewById<View>(R.id.gameTabContainer).findViewById<View>(R.id.gift)
+        assertEquals(View.VISIBLE, gift.visibility)
+
+        val earned = watchGiftVideo(gift)
         val credits = server.store.user(SessionManager.currentUser()!!.id)!!.credits
-        assertTrue(credits > before)
-        assertEquals(activity.getString(R.string.successfully_earned_coins, (credits - before).toString()), latestMessage())
+        assertTrue(earned > 0)
+        assertEquals(activity.getString(R.string.successfully_earned_coins, earned.toString()), latestMessage())
         assertEquals(formatCoins(credits), toolbar().findViewById<TextView>(R.id.balanceTextView).text.toString())
         assertEquals(View.GONE, gift.visibility)
+
+        // a restart in the same process (as after a sign-in): the new activity's video gives the gift too
+        destroy()
+        launch(newProcess = false)
+        assertEquals(earned, watchGiftVideo(activity.findViewById<View>(R.id.gameTabContainer).findViewById(R.id.gift)))
+        assertEquals(activity.getString(R.string.successfully_earned_coins, earned.toString()), latestMessage())
     }
 
     @Test
