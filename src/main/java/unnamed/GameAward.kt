@@ -5,7 +5,7 @@ package unnamed
  */
 class GameAward(val key: String, val value: Any) {
     val placeText get() = key
-    val awardText get() = value.toString()
+    val awardText get() = (value as? Long)?.format()?.toString() ?: value.toString() // grouped like the dialog's header
 }
 
 /** The awards as (place, award) rows, the most numbers hit first. */
