@@ -29,7 +29,7 @@ fun BackendServer.splashRoutes() {
         // The signed-in guest (no password yet; a sign-in with Facebook or Google gave it its e-mail) becomes the
         // account; without one a new user is made. An e-mail another user holds is taken.
         val guest = store.user(body.str("userId"))?.takeIf { it.isGuest }
-        if (store.byEmail(email)?.takeIf { it !== guest } != null) throw ApiFailure(1002, "This e-mail is already registered. Log in instead.")
+        if (store.users.values.any { it !== guest && it.email.equals(email, ignoreCase = true) }) throw ApiFailure(1002, "This e-mail is already registered. Log in instead.")
         val user = guest ?: store.newUser()
         user.email = email
         user.username = email
