@@ -1,11 +1,13 @@
 package com.ralvevex.shared.view
 
 import android.animation.ObjectAnimator
+import android.app.Application
 import android.app.Dialog
 import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import com.givvysurveyoffers.R
 import org.junit.After
@@ -41,6 +43,7 @@ abstract class AppScreenTest {
         @AfterClass @JvmStatic fun stopServer() = server.stop()
     }
 
+    val app: Application = RuntimeEnvironment.getApplication()
     lateinit var controller: ActivityController<DefaultActivity>
     /** The activity the controller holds now (a recreated one after a language choice). */
     val activity: DefaultActivity get() = controller.get()
@@ -52,7 +55,7 @@ abstract class AppScreenTest {
 
     /** The account the app signs in with on this device: a returning user, whose session this device keeps. */
     fun deviceUser(): ServerUser = server.store.newUser().apply {
-        deviceId = DeviceIdProvider.getDeviceId(RuntimeEnvironment.getApplication())
+        deviceId = DeviceIdProvider.getDeviceId(app)
         currency = "USD"
         isGuest = false
         hasInitialReward = false
@@ -65,7 +68,6 @@ abstract class AppScreenTest {
      */
     fun launch(intent: Intent? = null, newProcess: Boolean = true) {
         if (newProcess) resetProcess()
-        val app = RuntimeEnvironment.getApplication()
         controller = Robolectric.buildActivity(DefaultActivity::class.java, intent ?: app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
         settle()
     }
@@ -113,6 +115,13 @@ abstract class AppScreenTest {
     fun <T : View> onTop(id: Int): T = screen()!!.requireView().findViewById(id)
 
     fun tapOnTop(id: Int) = tap(onTop<View>(id))
+
+    /** Types the create-account screen's name, e-mail and password. */
+    fun fillAccount(name: String, email: String, password: String) {
+        onTop<EditText>(R.id.nameInputEditText).setText(name)
+        onTop<EditText>(R.id.usernameInputEditText).setText(email)
+        onTop<EditText>(R.id.passwordInputEditText).setText(password)
+    }
 
     fun texts(view: View?): List<String> = when (view) {
         is TextView -> listOf(view.text.toString())

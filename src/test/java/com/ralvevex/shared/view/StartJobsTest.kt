@@ -1,12 +1,10 @@
 package com.ralvevex.shared.view
 
-import android.app.Application
 import android.view.View
 import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import org.robolectric.RuntimeEnvironment
 import com.givvysurveyoffers.R
 import com.ralvevex.shared.view.customViews.GivvyBottomNavigationView.BottomNavTab
 import com.ralvevex.shared.view.dialogs.InformationFragment
@@ -31,7 +29,6 @@ import unnamed.SessionManager
 /** Jobs J1, J2, J4, J5, J28, J32 from launch, through DefaultActivity as the manifest starts it, against the server. */
 @RunWith(RobolectricTestRunner::class)
 class StartJobsTest : AppScreenTest() {
-    private val app: Application = RuntimeEnvironment.getApplication()
 
     @After fun noMaintenance() { server.store.maintenance = false }
 
@@ -39,12 +36,6 @@ class StartJobsTest : AppScreenTest() {
         assertTrue(activity.topFragment is LanguageFragment)
         tapOnTop(option)
         tapOnTop(R.id.forwardButton)
-    }
-
-    private fun fillAccount(name: String, email: String, password: String) {
-        onTop<EditText>(R.id.nameInputEditText).setText(name)
-        onTop<EditText>(R.id.usernameInputEditText).setText(email)
-        onTop<EditText>(R.id.passwordInputEditText).setText(password)
     }
 
     @Test

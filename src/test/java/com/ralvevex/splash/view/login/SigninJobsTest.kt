@@ -1,7 +1,6 @@
 package com.ralvevex.splash.view.login
 
 import android.app.Activity
-import android.app.Application
 import android.content.Intent
 import android.net.Uri
 import android.view.View
@@ -21,7 +20,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import standin.SignInAccount
@@ -30,7 +28,6 @@ import unnamed.SessionManager
 /** Jobs J3, J7, J9, J10 through DefaultActivity as the manifest starts it, against the server. */
 @RunWith(RobolectricTestRunner::class)
 class SigninJobsTest : AppScreenTest() {
-    private val app: Application = RuntimeEnvironment.getApplication()
 
     /** A new user: language, tutorial, then from the create-account screen back to the sign-in choices. */
     private fun toIntroduction() {
@@ -116,10 +113,8 @@ class SigninJobsTest : AppScreenTest() {
         tapOnTop(R.id.forwardButton)
         finishTutorial()
 
-        val form = screen() as CreateAccountFragment
-        form.requireView().findViewById<EditText>(R.id.nameInputEditText).setText("Cy")
-        form.requireView().findViewById<EditText>(R.id.usernameInputEditText).setText("cy@example.com")
-        form.requireView().findViewById<EditText>(R.id.passwordInputEditText).setText("secret1")
+        assertTrue(screen() is CreateAccountFragment)
+        fillAccount("Cy", "cy@example.com", "secret1")
         tapOnTop(R.id.nextButton)
 
         assertEquals(referrer.id, server.store.byEmail("cy@example.com")!!.referrerId)
