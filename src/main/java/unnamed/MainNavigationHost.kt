@@ -157,7 +157,9 @@ class MainNavigationHost(
 
             else -> {}
         }
-        // Runs on every selection, including reselecting the same tab.
+        // Runs on every selection, including reselecting the same tab; the listener is told of the
+        // current destination, and a controller holds it once.
+        currentNavController?.removeOnDestinationChangedListener(destinationChangeListener)
         currentNavController?.addOnDestinationChangedListener(destinationChangeListener)
     }
 

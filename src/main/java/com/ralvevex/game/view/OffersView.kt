@@ -110,7 +110,7 @@ class OffersView : BaseViewModelFragment<GameViewModel, OffersFragmentBinding>()
             defaultActivity.onGiftClick()
         }
 
-        // From here on, user changes call onChange to refresh the header.
+        // From here on, until the view is destroyed, user changes call onChange to refresh the header.
         UserStore.addListener(this)
 
         binding.offersRecyclerView.layoutManager =
@@ -155,6 +155,11 @@ class OffersView : BaseViewModelFragment<GameViewModel, OffersFragmentBinding>()
             val dialogFragment = ProgressInfoDialogFragment.newInstance()
             DialogHelper.showDialog(dialogFragment, parentFragmentManager)
         }
+    }
+
+    override fun onDestroyView() {
+        UserStore.removeListener(this)
+        super.onDestroyView()
     }
 
     override fun onGiftVisibilityChanged(show: Boolean) {

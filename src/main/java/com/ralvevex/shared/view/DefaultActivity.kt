@@ -8,6 +8,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.util.Log
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.Toolbar
@@ -340,6 +341,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
                     val coinsIncreaseView = generateCoinIncreaseView(coins = coins)
                     coinsIncreaseView.animate().translationY(-230f).alpha(0f)
                         .withEndAction {
+                            (coinsIncreaseView.parent as? ViewGroup)?.removeView(coinsIncreaseView)
                             findViewById<GivvyToolbar>(ViewId.givvyToolbar)
                                 .onCoinsIncrease(coins = coins)
                         }.setDuration(1000)
@@ -388,6 +390,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
             } else {
                 if (currentFragment is SplashFragment) {
                     finish()
+                    return
                 }
 
                 if (!currentFragment.onBackPressed()) {
@@ -475,7 +478,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
                                       arguments: Bundle?) {
         NavigationUI.setupActionBarWithNavController(this, controller)
         supportActionBar?.setDisplayShowTitleEnabled(false)
-        controller.addOnDestinationChangedListener { _, navDestination, _ ->
+        destination.let { navDestination ->
             if (navDestination.label == "game" ||
                 navDestination.label == "inviteFriend"
                 || navDestination.label == "withdraw"
@@ -706,6 +709,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
     }
 
     override fun onDestroy() {
+        SessionManager.removeListener(this)
         OfferwallManager.removeSurveyObserver(listener = this)
         OfferwallManager.destroyAllAds()
         super.onDestroy()

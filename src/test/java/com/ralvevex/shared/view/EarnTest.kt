@@ -20,7 +20,10 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import stubs.server.offerwall
+import unnamed.ListOffer
 import unnamed.OfferType
+import unnamed.OfferwallManager
+import unnamed.RemoteConfig
 import unnamed.SessionManager
 import unnamed.formatCoins
 import java.text.DecimalFormat
@@ -56,6 +59,16 @@ class EarnTest : AppScreenTest() {
         tapOffer("Tapjoy offers")
         settle()
         assertEquals("Tapjoy", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).title)
+        ShadowAlertDialog.getLatestAlertDialog().dismiss()
+
+        // other offers, as many as before: the list's timer shows them
+        val config = OfferwallManager.remoteConfig!!
+        val offers = RemoteConfig::class.java.getDeclaredField("offers").apply { isAccessible = true }
+        @Suppress("UNCHECKED_CAST")
+        offers.set(config, (offers.get(config) as List<ListOffer>).map { if (it.title == "CPX Research") it.copy(title = "CPX Research today") else it })
+        Thread.sleep(1_500) // the timer runs on a background thread
+        settle()
+        assertEquals(listOf("Tapjoy offers", "TheoremReach surveys", "BitLabs surveys", "CPX Research today"), offerTitles())
     }
 
     /** J12: the categories screen as the navigator presents it (no screen of the app opens it). */
@@ -116,6 +129,8 @@ class EarnTest : AppScreenTest() {
 
         // a restart in the same process (as after a sign-in): the new activity's video gives the gift too
         destroy()
+        val sessionListeners = SessionManager::class.java.getDeclaredField("listeners").apply { isAccessible = true }.get(SessionManager) as List<*>
+        assertEquals(emptyList<Any>(), sessionListeners.filter { it is android.app.Activity || it is androidx.fragment.app.Fragment })
         launch(newProcess = false)
         assertEquals(earned, watchGiftVideo(activity.findViewById<View>(R.id.gameTabContainer).findViewById(R.id.gift)))
         assertEquals(activity.getString(R.string.successfully_earned_coins, earned.toString()), latestMessage())

@@ -5,6 +5,7 @@ import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.navigation.NavController
 import com.givvysurveyoffers.R
 import com.ralvevex.shared.view.customViews.GivvyBottomNavigationView.BottomNavTab
 import com.ralvevex.shared.view.dialogs.InformationFragment
@@ -60,6 +61,10 @@ class StartJobsTest : AppScreenTest() {
             assertEquals(tab, activity.tabManager.currentTab)
             assertEquals(View.VISIBLE, activity.findViewById<View>(container).visibility)
         }
+        // a tab chosen again: its controller tells the activity of a destination once
+        val destinationListeners = NavController::class.java.getDeclaredField("onDestinationChangedListeners").apply { isAccessible = true }
+        assertEquals(1, (destinationListeners.get(activity.tabManager.gameTabNavController) as List<*>)
+            .count { it!!.javaClass.name.startsWith(DefaultActivity::class.java.name) })
         // the app was drawn anew in the chosen language, the tab bar too
         assertEquals(listOf("Ganar", "Invitar", "Retirar"), listOf(R.id.gameTabButton, R.id.inviteFriendTabButton, R.id.withdrawTabButton)
             .map { activity.findViewById<Button>(it).text.toString() })

@@ -1,5 +1,6 @@
 package com.ralvevex.game.view.adapters
 
+import android.graphics.drawable.TransitionDrawable
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
@@ -70,11 +71,13 @@ class NumbersAdapter(
                     CardHelper.highlight(binding.cardConstraint)
                 }
             } else {
-                // During play a selected number is highlighted and gets no click handler here.
-                // Only unselected cards pass the tap, with their card view, to the listener.
+                // During play a selected number is highlighted and its click handler is removed.
+                // Only unselected cards, their highlight undone, pass the tap to the listener.
                 if (selectedNumbers.contains(number)) {
                     CardHelper.highlight(binding.cardConstraint)
+                    binding.cardConstraint.setOnClickListener(null)
                 } else {
+                    (binding.cardConstraint.background as? TransitionDrawable)?.resetTransition()
                     binding.cardConstraint.setOnClickListener {
                         numberListener.bindLayout(number, binding.cardConstraint)
                     }

@@ -34,16 +34,17 @@ class OffersListAdapter(
     }
 
     fun updateOffers(allAvailableNativeOffers: List<ListOffer>) {
-        // Only the sizes are compared, so a new list of the same length leaves the shown items
-        // unchanged.
-        if (currentOffersList.size == allAvailableNativeOffers.size)
-            return
-        // Refills the list the adapter was built with rather than replacing it, so the
-        // constructor's list is changed too.
-        currentOffersList.clear()
-        currentOffersList.addAll(allAvailableNativeOffers)
-        // RecyclerView must be notified on the main thread, and callers may run elsewhere.
-        runOnMainThread { notifyDataSetChanged() }
+        // The list RecyclerView reads changes on the main thread, and callers may run elsewhere.
+        runOnMainThread {
+            // An equal list leaves the shown items unchanged.
+            if (currentOffersList == allAvailableNativeOffers)
+                return@runOnMainThread
+            // Refills the list the adapter was built with rather than replacing it, so the
+            // constructor's list is changed too.
+            currentOffersList.clear()
+            currentOffersList.addAll(allAvailableNativeOffers)
+            notifyDataSetChanged()
+        }
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder<in ListOffer>, position: Int) {

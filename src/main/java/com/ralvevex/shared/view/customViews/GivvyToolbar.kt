@@ -65,6 +65,12 @@ class GivvyToolbar @JvmOverloads constructor(
         gift.clearAnimation()
         giftAnimationCountDown.cancel()
     }
+    // The timer goes with the screen that holds the toolbar.
+    override fun onDetachedFromWindow() {
+        giftAnimationCountDown.cancel()
+        super.onDetachedFromWindow()
+    }
+
     fun loadProfileImage(photo: String?) {
         // Kept so setProfileState can tell whether a photo has been given; an empty photo hides
         // the image view.
@@ -93,7 +99,8 @@ class GivvyToolbar @JvmOverloads constructor(
     }
 
     /**
-     * The bounce then repeats every 30 s until hideGift cancels the timer.
+     * The bounce then repeats every 30 s until hideGift cancels the timer, or the toolbar leaves
+     * the window.
      */
     fun showGift(){
         gift.visibility = View.VISIBLE

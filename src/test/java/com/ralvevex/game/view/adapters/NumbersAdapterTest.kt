@@ -5,6 +5,7 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.givvysurveyoffers.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,5 +35,23 @@ class NumbersAdapterTest {
         val finished = NumbersAdapter(listOf(1, 2, 3), selectedNumbers = listOf(2), gameFinished = true,
             winningNumbersToSelect = listOf(2, 3), numberListener = noClicks)
         assertEquals(listOf(false, true, true), cards(finished).map(::highlighted))
+    }
+
+    @Test
+    fun aRecycledCardTakesItsNewNumbersHighlightAndTap() {
+        val tapped = mutableListOf<Int>()
+        val listener = object : LayoutBinder { override fun bindLayout(count: Int, constraintLayout: ConstraintLayout) { tapped += count } }
+        val adapter = NumbersAdapter(listOf(1, 2), selectedNumbers = listOf(2), numberListener = listener)
+        val holder = adapter.onCreateViewHolder(parent, 0)
+
+        adapter.onBindViewHolder(holder, 0)
+        adapter.onBindViewHolder(holder, 1)
+        holder.itemView.findViewById<View>(R.id.cardConstraint).performClick()
+        assertEquals(emptyList<Int>(), tapped)
+
+        adapter.onBindViewHolder(holder, 0)
+        assertEquals(false, highlighted(holder.itemView))
+        holder.itemView.findViewById<View>(R.id.cardConstraint).performClick()
+        assertEquals(listOf(1), tapped)
     }
 }
