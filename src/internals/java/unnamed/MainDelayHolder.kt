@@ -8,7 +8,7 @@ internal object MainDelayHolder {
     @JvmStatic
     val mainDelay: Delay = when {
         mainDelayOptIn -> {
-            val scheduler = Schedulers.getUnconfinedDispatcher()
+            val scheduler = Schedulers.DISPATCHER_MAIN
             delayFrom(scheduler)
         }
 

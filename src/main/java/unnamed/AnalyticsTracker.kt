@@ -45,7 +45,9 @@ object AnalyticsTracker {
 
                 params["deviceId"] = DeviceIdProvider.getDeviceId(BaseApplication.appContext)
                 if(!SessionManager.hasSession()) return
-                SessionManager.user
+                SessionManager.user?.apply {
+                    params["userId"] = this.id
+                }
                 provider.send(this, event, params)}
         }
     }

@@ -28,7 +28,7 @@ object MaxRevenueTracker {
                 if (ad?.format?.displayName != "banner") {
                     flushBannerRevenue()
                 }
-                else if (pendingBannerRevenue.size == 10) {
+                else if (pendingBannerRevenue.size >= 10) {
                     flushBannerRevenue()
                 }
             }
@@ -39,7 +39,7 @@ object MaxRevenueTracker {
                     flushRevenue()
                 }
                 // After a flush above the list is empty, so the same entries are never sent twice.
-                if (pendingRevenue.size == 10) {
+                if (pendingRevenue.size >= 10) {
                     flushRevenue()
                 }
             }
@@ -61,7 +61,7 @@ object MaxRevenueTracker {
             return
         } else {
             // The queue is copied and cleared before posting, so entries arriving meanwhile start
-            // a new batch. Entries from a failed post are not re-queued.
+            // a new batch. Entries from a failed post go back to the front of the queue.
             val revenueEvents: MutableList<RevenueEntry> = mutableListOf()
             revenueEvents.addAll(pendingBannerRevenue)
             pendingBannerRevenue.clear()
@@ -69,7 +69,7 @@ object MaxRevenueTracker {
                 currentImpressions = revenueEvents,
                 userId = OfferwallManager.userId,
                 success = {},
-                failure = {})
+                failure = { pendingBannerRevenue.addAll(0, revenueEvents) })
         }
     }
 
@@ -86,7 +86,10 @@ object MaxRevenueTracker {
                 currentImpressions = revenueEvents,
                 userId = OfferwallManager.userId,
                 success = { completionBlock(it) },
-                failure = {})
+                failure = {
+                    pendingRevenue.addAll(0, revenueEvents)
+                    completionBlock(null)
+                })
         }
     }
 

@@ -35,7 +35,8 @@ object OfferwallManager : SurveyStateListener, SurveyOptionListener {
     var offerwallEnabled = false
     var privacyConsentRequired = false
     /**
-     * Checked first in initialize(). When it is true, the call returns before any state changes.
+     * Checked first in initialize(). When it is true, the call returns before any state changes;
+     * destroyAllAds() clears it.
      */
     private var initStarted = false
 
@@ -88,7 +89,7 @@ object OfferwallManager : SurveyStateListener, SurveyOptionListener {
 
     /**
      * Entries are added only by initialize(), and only when the activity implements
-     * OfferwallListener.
+     * OfferwallListener; destroyAllAds() removes them.
      */
     private val listeners: MutableList<OfferwallListener> = mutableListOf()
 
@@ -107,7 +108,10 @@ object OfferwallManager : SurveyStateListener, SurveyOptionListener {
         }
     }
 
+    /** The host's ads are let go with the host: its listener too, and the next host initializes anew. */
     public fun destroyAllAds() {
+        listeners.clear()
+        initStarted = false
         getRewardedAd()?.onDestroy()
         getBannerAd()?.onDestroy()
         getNativeAd()?.onDestroy()
@@ -315,6 +319,7 @@ object OfferwallManager : SurveyStateListener, SurveyOptionListener {
         if (initStarted) {
             return
         }
+        initStarted = true
         primaryColorId = primaryColor
         secondaryColorId = secondaryColor
         tertiaryColorId = tertiaryColor

@@ -277,6 +277,7 @@ class OfferwallManager2() {
     }
 
     companion object {
+        @Volatile
         private var instance: OfferwallManager2? = null
 
         /**

@@ -19,7 +19,7 @@ object OfferwallRepository : ApiEndpoint<AttributesApi>() {
     val offerwallApi: OfferwallApi?
         get() {
             // If init throws, the error is only logged and the getter returns null, so the safe
-            // calls below do not send the request.
+            // calls below do not send the request and answer with a failure.
             if (NetworkManager.retrofitOfferwall == null) {
                 try {
                     NetworkManager.init()
@@ -42,7 +42,7 @@ object OfferwallRepository : ApiEndpoint<AttributesApi>() {
     ) {
         try {
             offerwallApi?.offerwall(OfferRequest(packageName = packageName, advertiseId = userId))
-                ?.enqueue(OfferwallCallback(success, failure))
+                ?.enqueue(OfferwallCallback(success, failure)) ?: failure(ApiError())
         } catch (e: IOException) {
             failure(ApiError())
         }
@@ -56,7 +56,7 @@ object OfferwallRepository : ApiEndpoint<AttributesApi>() {
     ) {
         try {
             offerwallApi?.offerList(OfferRequest(packageName = packageName, advertiseId = userId))
-                ?.enqueue(OfferListCallback(success, failure))
+                ?.enqueue(OfferListCallback(success, failure)) ?: failure(ApiError())
         } catch (e: IOException) {
             failure(ApiError())
         }
@@ -79,7 +79,7 @@ object OfferwallRepository : ApiEndpoint<AttributesApi>() {
                     appName = ""
                 )
             )
-                ?.enqueue(OfferDetailCallback(success, failure))
+                ?.enqueue(OfferDetailCallback(success, failure)) ?: failure(ApiError())
         } catch (e: IOException) {
             failure(ApiError())
         }
@@ -100,7 +100,7 @@ object OfferwallRepository : ApiEndpoint<AttributesApi>() {
                     appName = appName
                 )
             )
-                ?.enqueue(AppOfferDetailCallback(success, failure))
+                ?.enqueue(AppOfferDetailCallback(success, failure)) ?: failure(ApiError())
         } catch (e: IOException) {
             failure(ApiError())
         }
@@ -138,7 +138,7 @@ object OfferwallRepository : ApiEndpoint<AttributesApi>() {
     ) {
         try {
             offerwallApi?.offerwallConfig(OfferRequest(packageName = packageName, advertiseId = userId))
-                ?.enqueue(OfferConfigCallback(success, failure))
+                ?.enqueue(OfferConfigCallback(success, failure)) ?: failure(ApiError())
         } catch (e: IOException) {
             failure(ApiError())
         }
@@ -152,7 +152,7 @@ object OfferwallRepository : ApiEndpoint<AttributesApi>() {
     ) {
         try {
             offerwallApi?.offerwallSection(OfferRequest(packageName = packageName, advertiseId = userId))
-                ?.enqueue(OfferSectionCallback(success, failure))
+                ?.enqueue(OfferSectionCallback(success, failure)) ?: failure(ApiError())
         } catch (e: IOException) {
             failure(ApiError())
         }
@@ -263,7 +263,7 @@ object OfferwallRepository : ApiEndpoint<AttributesApi>() {
                     appName = appName
                 )
             )
-                ?.enqueue(AppOfferCallback(success, failure))
+                ?.enqueue(AppOfferCallback(success, failure)) ?: failure(ApiError())
         } catch (e: IOException) {
             failure(ApiError())
         }

@@ -185,7 +185,7 @@ object SharedApiClient : ApiRepository2<SharedApi>() {
         try {
             createSharedApi().requestReward(RewardRequest(userId, amount)).enqueue(object : ApiCallback<UserStats>() {
                 override fun onError(apiError: ApiError) {
-
+                    failure(apiError)
                 }
 
                 override fun onSuccess(t: UserStats) {
@@ -193,6 +193,7 @@ object SharedApiClient : ApiRepository2<SharedApi>() {
                 }
             })
         } catch (e: IOException) {
+            failure(ApiError())
         }
     }
 }

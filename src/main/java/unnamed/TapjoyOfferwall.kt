@@ -58,8 +58,9 @@ class TapjoyOfferwall : OfferwallProvider {
             }
 
             override fun onContentDismiss(placement: TJPlacement?) {
-                // Requests the next content after each dismissal, so the offerwall can be shown
-                // again.
+                // The shown content is used up; the next content is requested after each
+                // dismissal, so the offerwall can be shown again.
+                contentReady = false
                 this@TapjoyOfferwall.placement?.requestContent()
             }
 

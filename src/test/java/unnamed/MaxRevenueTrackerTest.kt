@@ -25,6 +25,34 @@ class MaxRevenueTrackerTest {
         @AfterClass @JvmStatic fun stopServer() = server.stop()
     }
 
+    private fun runUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun revenueThatFailsToSendIsKeptForTheNextFlushAndTheCallerIsTold() {
+        MaxRevenueTracker.getOrCreateRevenueListener(RuntimeEnvironment.getApplication()).onAdRevenuePaid(object : MaxAd {
+            override val revenue = 0.0004 // below a thousandth: queued
+            override val format = MaxAdFormat.REWARDED
+        })
+        server.stop()
+        var told = false
+        MaxRevenueTracker.flushRevenue { told = true }
+        runUntil { told }
+        server.start()
+        assertEquals(true, told)
+
+        MaxRevenueTracker.flushRevenue()
+        val impressions = server.store.offerwall.impressions
+        runUntil { impressions.any { it["revenue"].asDouble == 0.0004 } }
+        assertEquals(listOf(0.0004), impressions.map { it["revenue"].asDouble }.filter { it == 0.0004 })
+        impressions.clear()
+    }
+
     @Test
     fun paidRevenueIsPostedAsImpressions() {
         val listener = MaxRevenueTracker.getOrCreateRevenueListener(RuntimeEnvironment.getApplication())
