@@ -125,7 +125,8 @@ class InviteFriendFragment: BaseViewModelFragment<InviteFriendViewModel, Fragmen
 
             binding!!.moneyCounterTextView.setText(SessionManager.currentUser()?.getMoney().toString())
 
-        // Registered after the initial fill, so later user changes arrive through onChange.
+        // Registered after the initial fill, so later user changes arrive through onChange until
+        // the view is destroyed.
         SessionManager.addListener(this)
 
         binding!!.inviteFriendTextHolder.onClick {
@@ -162,6 +163,11 @@ class InviteFriendFragment: BaseViewModelFragment<InviteFriendViewModel, Fragmen
                 parentFragmentManager
             )
         }
+    }
+
+    override fun onDestroyView() {
+        SessionManager.removeListener(this)
+        super.onDestroyView()
     }
 
     override fun getViewModelClass(): Class<InviteFriendViewModel> =

@@ -52,31 +52,28 @@ class ContactUsFragment : BaseViewModelFragment<ProfileViewModel, FragmentContac
     private fun changeEmailIfNeeded() {
         if (UserStore.currentUser?.email.isNullOrEmpty()) {
             UserStore.currentUser?.let {
-                // A null lastName is sent as an empty string, but a null firstName returns early,
-                // so neither the save nor the feedback happens.
+                // A null lastName or firstName is sent as an empty string.
                 viewModel.changeUserFields(
                     username = it.username,
                     lastName = it.lastName ?: "",
-                    firstName = it.firstName ?: return,
+                    firstName = it.firstName ?: "",
                     email = emailEditText.text.toString()
                 ).observe(viewLifecycleOwner, newObserver {
-                    // The user is saved before sending so that the message reads the newly stored
-                    // e-mail.
                     UserStore.saveUser(it)
                     sendFeedback()
                 })
-            }
+            } ?: sendFeedback()
         } else {
             sendFeedback()
         }
     }
 
     private fun sendFeedback() {
-        // The fields are read from UserStore at send time; a null user or field appears as "null"
-        // in the text.
+        // The e-mail is the one entered; the other fields are read from UserStore at send time, a
+        // null user or field appearing as "null" in the text.
         val message =
             "Givvy-Numbers feedback: \n ${yourQuestionEditText.text}\n\n Име: ${UserStore.currentUser?.username}" +
-                "\n Имейл: ${UserStore.currentUser?.email}\n id: ${UserStore.currentUser?.id}"
+                "\n Имейл: ${emailEditText.text}\n id: ${UserStore.currentUser?.id}"
         // Success and failure both hide the keyboard and leave the screen, so the user gets no
         // different outcome.
         viewModel.sendFeedback(message).observe(this, newObserver(onSuccess = {

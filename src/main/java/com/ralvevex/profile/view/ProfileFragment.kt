@@ -257,8 +257,10 @@ class ProfileFragment : BaseViewModelFragment<ProfileViewModel, FragmentProfileB
                     // get extra
                     val imageUri =
                         Uri.parse(it.getStringExtra(ON_IMAGE_FROM_GALLERY_ACTION_EXTRA_KEY))
+                    // A file that gives no stream or no image changes nothing.
                     val imageStream = activity?.contentResolver?.openInputStream(imageUri)
-                    val selectedImage = BitmapFactory.decodeStream(imageStream)
+                    val selectedImage = imageStream?.use { stream -> BitmapFactory.decodeStream(stream) }
+                        ?: return@let
 
                     // Shrinks each side to 30% before encoding and upload, so a 4000x3000 photo
                     // becomes 1200x900, about 9% of the pixels. Passing false skips filtering.

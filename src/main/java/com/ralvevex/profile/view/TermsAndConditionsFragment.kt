@@ -39,7 +39,7 @@ class TermsAndConditionsFragment : BaseViewModelFragment<ProfileViewModel, Terms
 
         // The text is filled asynchronously from the view model's termsAndConditions data.
         viewModel.termsAndConditions.observe(
-            this,
+            viewLifecycleOwner,
             newObserver({ data: String -> binding.termsAndConditionsTextView.text = data }))
     }
 

@@ -194,7 +194,7 @@ class WithdrawFragment : BaseViewModelFragment<WithdrawViewModel, FragmentWithdr
             // The error is set only by the focus listener, so the input is blocked only after that
             // check has run and failed.
             if (!binding.inputEditText.text.isNullOrBlank() && binding.inputEditText.error == null) {
-                if (!binding.amountEditText.text.isNullOrBlank() && binding.amountEditText.error == null) {
+                if (binding.amountEditText.text.toString().toDoubleOrNull() != null && binding.amountEditText.error == null) {
                     getSelectedWithdrawOption()?.let { SelectedWithdrawOption ->
                     if (binding.amountEditText.text.toString().toDouble() < SelectedWithdrawOption.minAmount.toDouble()) {
                         showNeutralAlertDialog(

@@ -24,6 +24,7 @@ import com.ralvevex.shared.view.feedback.NegativeFeedbackSentDialogFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -134,8 +135,17 @@ class ProfileScreensTest {
                 .compress(Bitmap.CompressFormat.PNG, 100, it)
         }.toByteArray()
         shadowOf(activity.contentResolver).registerInputStreamSupplier(image) { png.inputStream() }
+        val notAnImage = Uri.parse("content://test.pick/notes.txt")
+        shadowOf(activity.contentResolver).registerInputStreamSupplier(notAnImage) { "no picture".byteInputStream() }
         openProfile()
 
+        // a file that is no image changes nothing
+        tap(R.id.editImageView)
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(notAnImage))
+        settle()
+        assertNull(nora.photo)
+
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS) // a second tap within 500 ms is ignored
         tap(R.id.editImageView)
         val pick = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_PICK, pick.intent.action)

@@ -60,6 +60,12 @@ class WithdrawScreensTest : AppScreenTest() {
         fill("me@example.com", "20")
         tap(R.id.withdrawButton)
         assertTrue(activity.getString(R.string.not_enough_balance) in dialogTexts())
+        dialog()!!.dismiss()
+
+        // an amount that is no number shakes its field
+        fill("me@example.com", ".")
+        view<View>(R.id.withdrawButton).performClick()
+        assertTrue(isShaking(view<View>(R.id.amountContainer)))
 
         assertEquals(100_000L, server.store.user(me.id)!!.credits)
         assertTrue(me.withdrawals.isEmpty())

@@ -54,10 +54,13 @@ class UserReferralsAdapter(
                 binding.photo = it
             } ?: run { binding.profilePlaceHolderImageView.visibility = View.INVISIBLE }
 
-            // reminded is nullable: true hides the remind button, false offers a reminder and
-            // hides credits, null shows credits instead.
+            // reminded is nullable: true hides the remind button and shows credits, false offers a
+            // reminder and hides credits, null shows credits instead.
             when (data.reminded) {
-                true -> binding.remindButton.visibility = View.INVISIBLE
+                true -> {
+                    binding.remindButton.visibility = View.INVISIBLE
+                    binding.userCreditsTextView.visibility = View.VISIBLE
+                }
                 false -> {
                     binding.remindButton.visibility = View.VISIBLE
                     binding.userCreditsTextView.visibility = View.INVISIBLE

@@ -54,7 +54,8 @@ class IntroductionFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val shouldSkipAccountCreation = SessionManager.currentUser()?.isTermsAccepted ?: true
+        val shouldSkipAccountCreation = arguments?.getBoolean("shouldSkipAccountCreation")
+            ?: SessionManager.currentUser()?.isTermsAccepted ?: true
 
         if (!shouldSkipAccountCreation) {
             binding.termsAndConditionsTextView.visibility = View.INVISIBLE
@@ -114,10 +115,13 @@ class IntroductionFragment :
             if (it.branchFetched) {
                 handleBranch()
             } else {
-                // Placeholder job until the polling timer below replaces it
+                // Placeholder job until the polling timer below replaces it; the timer ends with
+                // the view.
                 var job: Job = BackgroundScope.launch { }
                 job = startCoroutineTimer(mDelay = 100, mInterval = 300) {
-                    if (it.branchFetched) {
+                    if (view == null) {
+                        job.cancel()
+                    } else if (it.branchFetched) {
                         handleBranch()
                         job.cancel()
                     }

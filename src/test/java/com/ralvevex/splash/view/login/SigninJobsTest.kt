@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.view.View
+import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -39,9 +40,10 @@ class SigninJobsTest : AppScreenTest() {
         assertTrue(screen() is IntroductionFragment)
     }
 
-    /** Taps Google and signs in on its screen with the chosen account. */
+    /** Ticks the terms, taps Google and signs in on its screen with the chosen account. */
     private fun signInWithGoogle(name: String, email: String) {
         SignInAccount.choose(name, email)
+        onTop<CheckBox>(R.id.checkBox).isChecked = true
         tapOnTop(R.id.googleLogin)
         val screen = shadowOf(activity).nextStartedActivityForResult
         shadowOf(activity).receiveResult(screen.intent, Activity.RESULT_OK, Intent())
@@ -52,6 +54,11 @@ class SigninJobsTest : AppScreenTest() {
     fun googleSignInAssociatesTheAccountAndRestartsSignedIn() {
         toIntroduction()
         val guest = SessionManager.currentUser()!!.id
+        // the terms not ticked: the box shakes and no sign-in opens
+        onTop<View>(R.id.googleLogin).performClick()
+        assertTrue(isShaking(onTop(R.id.checkBox)))
+        settle()
+        assertNull(shadowOf(activity).nextStartedActivityForResult)
         signInWithGoogle("Ann", "ann@example.com")
 
         assertEquals(SignInAccount.id, server.store.user(guest)!!.externalId)
