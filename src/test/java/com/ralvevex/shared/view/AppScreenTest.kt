@@ -76,7 +76,7 @@ abstract class AppScreenTest {
         // LanguagePrefs and FeedbackManager keep the preferences of the first application they saw; each test has a new one
         LanguagePrefs::class.java.getDeclaredField("preferences").apply { isAccessible = true }.set(LanguagePrefs, null)
         FeedbackManager::class.java.getDeclaredField("prefs").apply { isAccessible = true }.set(FeedbackManager, Prefs.getPreferences())
-        // OfferwallManager is set up once a process, with the first activity as its listener: each test is a new process
+        // OfferwallManager keeps its set-up and listeners until its host is destroyed: each test is a new process
         OfferwallManager::class.java.getDeclaredField("initStarted").apply { isAccessible = true }.set(OfferwallManager, false)
         (OfferwallManager::class.java.getDeclaredField("listeners").apply { isAccessible = true }.get(OfferwallManager) as MutableList<*>).clear()
         (AdRegistry::class.java.getDeclaredField("ads").apply { isAccessible = true }.get(AdRegistry) as MutableMap<*, *>).clear()

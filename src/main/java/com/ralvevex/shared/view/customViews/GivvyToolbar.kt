@@ -65,6 +65,7 @@ class GivvyToolbar @JvmOverloads constructor(
         gift.clearAnimation()
         giftAnimationCountDown.cancel()
     }
+
     // The timer goes with the screen that holds the toolbar.
     override fun onDetachedFromWindow() {
         giftAnimationCountDown.cancel()
