@@ -62,11 +62,7 @@ class MaxRevenueTrackerTest {
         })
 
         val impressions = server.store.offerwall.impressions
-        val deadline = System.currentTimeMillis() + 10_000
-        while (impressions.isEmpty() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        runUntil { impressions.isNotEmpty() }
         assertEquals(1, impressions.size)
         assertEquals(0.004, impressions[0]["revenue"].asDouble, 1e-9)
         assertEquals("rewarded", impressions[0]["format"].asString)
