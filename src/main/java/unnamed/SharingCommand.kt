@@ -3,7 +3,7 @@ package unnamed
 /**
  * The declaration order sets each constant's ordinal().
  */
-enum class dv1 {
+enum class SharingCommand {
     START,
     STOP,
     STOP_AND_RESET_REPLAY_CACHE
