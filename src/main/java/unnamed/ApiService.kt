@@ -9,7 +9,7 @@ import java.util.TimeZone
  * exactly one of the two lambdas passed in. An IOException thrown while building or queuing the
  * call is reported as a blank ApiError, with no detail about the cause.
  */
-object ApiService : ApiRepository2<SplashAPI>() {
+object ApiService : BaseBusinessModule<SplashAPI>() {
 
     fun updateUser(success: (ApiResponse) -> Unit, failure: (ApiError) -> Unit, userId: String, language: String, currency: String) {
         try {

@@ -14,12 +14,8 @@ abstract class BaseBusinessModule<T> {
     val repository: T @JvmName("repositoryHandle") get() = getRepository()
 }
 
-typealias BaseViewModel2<T> = BaseBusinessModule<T>
-typealias ApiRepository2<T> = BaseBusinessModule<T>
-typealias BaseRepository<T> = BaseBusinessModule<T>
-
 /** A repository that signs the user in through ApiService and keeps ids in the preferences. */
-abstract class ViewModel2 {
+abstract class BaseAuthRepository {
     abstract val api: ApiService
     abstract val userPrefs: UserPreferences
 }

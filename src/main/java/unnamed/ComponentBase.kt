@@ -3,4 +3,4 @@ package unnamed
 /**
  * Declares no members; it only fixes three type parameters and their bounds.
  */
-abstract class ComponentBase<S : ComponentState, N : ApiRepository2<*>, C> {}
+abstract class ComponentBase<S : ComponentState, N : BaseBusinessModule<*>, C> {}

@@ -2,7 +2,7 @@ package unnamed
 
 import java.io.IOException
 
-object FriendRepository : BaseRepository<FriendApi>() {
+object FriendRepository : BaseBusinessModule<FriendApi>() {
 
     fun fetchFriends(success: (ArrayList<Friend>) -> Unit, failure: (ApiError) -> Unit, userId: String) {
         // Only exceptions thrown while building or enqueuing the call are caught. They report an

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.lifecycle.MutableLiveData
 
-object PaymentRepository : BaseViewModel2<PaymentApi>() {
+object PaymentRepository : BaseBusinessModule<PaymentApi>() {
 
     override fun getApi(): PaymentApi = PaymentApi
 

@@ -6,7 +6,7 @@ import java.io.IOException
 /**
  * A single shared object; every request builds a fresh service through createSharedApi().
  */
-object SharedApiClient : ApiRepository2<SharedApi>() {
+object SharedApiClient : BaseBusinessModule<SharedApi>() {
 
     /**
      * Called once per request, so each call gets its own service proxy.

@@ -56,7 +56,7 @@ import unnamed.DialogHelper
 import unnamed.FeedbackManager
 import unnamed.LanguagePrefs
 import unnamed.LoginResponse
-import unnamed.MainViewModel
+import unnamed.SharedBusinessModule
 import unnamed.MessageDialog
 import unnamed.Observer
 import unnamed.OfferManager
@@ -730,7 +730,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
                 offerManager.setAppBackgroundTurnOn(false)
                 dontStopSocket = false
             }
-            MainViewModel.clearResult()
+            SharedBusinessModule.clearResult()
         } catch (ex: Throwable) {
         }
     }

@@ -2,15 +2,15 @@ package com.ralvevex.shared.viewModel
 
 import com.ralvevex.base.viewModel.BaseViewModel
 
-import unnamed.MainViewModel
+import unnamed.SharedBusinessModule
 
 /**
- * Thin facade: each member forwards to one call on MainViewModel.instance and adds no state or
+ * Thin facade: each member forwards to one call on SharedBusinessModule.instance and adds no state or
  * logic of its own.
  */
-class SharedViewModel : BaseViewModel<MainViewModel>() {
-    override fun getBusinessModule(): MainViewModel {
-        return MainViewModel.instance
+class SharedViewModel : BaseViewModel<SharedBusinessModule>() {
+    override fun getBusinessModule(): SharedBusinessModule {
+        return SharedBusinessModule.instance
     }
 
     /**

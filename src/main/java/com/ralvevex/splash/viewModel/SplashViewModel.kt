@@ -4,19 +4,19 @@ import androidx.lifecycle.MutableLiveData
 
 import com.ralvevex.base.viewModel.BaseViewModel
 
-import unnamed.ApiRepository
+import unnamed.SplashBusinessModule
 import unnamed.ApiResponse
 import unnamed.ConfigResponse
 import unnamed.LoginResponse
 import unnamed.Resource
 
-class SplashViewModel : BaseViewModel<ApiRepository>() {
+class SplashViewModel : BaseViewModel<SplashBusinessModule>() {
     /**
-     * ApiRepository is a Kotlin object, so every caller of this view model shares the same
+     * SplashBusinessModule is a Kotlin object, so every caller of this view model shares the same
      * repository instance.
      */
-    override fun getBusinessModule(): ApiRepository {
-        return ApiRepository
+    override fun getBusinessModule(): SplashBusinessModule {
+        return SplashBusinessModule
     }
 
     fun checkVersion(): MutableLiveData<Resource<ConfigResponse>> {

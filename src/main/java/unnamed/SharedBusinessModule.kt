@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.lifecycle.MutableLiveData
 
-object MainViewModel : BaseViewModel2<OfferManager>() {
+object SharedBusinessModule : BaseBusinessModule<OfferManager>() {
 
     val instance get() = this
 

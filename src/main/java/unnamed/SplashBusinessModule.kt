@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 /**
  * Each call returns a new LiveData, so separate calls never share results.
  */
-object ApiRepository : BaseViewModel2<UserAuthViewModel>() {
+object SplashBusinessModule : BaseBusinessModule<AuthRepository>() {
 
     fun fetchCurrencyLanguage(
         language: String,
@@ -114,9 +114,9 @@ object ApiRepository : BaseViewModel2<UserAuthViewModel>() {
     }
 
     /**
-     * Always the UserAuthViewModel object; no instance is created per call.
+     * Always the AuthRepository object; no instance is created per call.
      */
-    override fun getRepository() = UserAuthViewModel
+    override fun getRepository() = AuthRepository
 
     /**
      * Forwards the values unchecked; empty strings are passed through as given.

@@ -3,7 +3,7 @@ package unnamed
 import androidx.lifecycle.MutableLiveData
 import com.ralvevex.base.application.BaseApplication
 
-object UserAuthViewModel : ViewModel2() {
+object AuthRepository : BaseAuthRepository() {
 
     /**
      * Both getters return the shared singletons on each access.
