@@ -35,7 +35,7 @@ object OfferManager : SessionListener() {
     private val defaultContext = AppDispatchers
     private val ioContext = AppDispatchers.io
 
-    fun fetchUserInfo(temporaryLiveData: MutableLiveData<Resource<ApiResponse>>) {
+    fun fetchReferrals(temporaryLiveData: MutableLiveData<Resource<ApiResponse>>) {
         api.requestReferrals({
             temporaryLiveData.postValue(Resource.Success(it))
         }, { error ->
@@ -51,8 +51,8 @@ object OfferManager : SessionListener() {
             aaid, prefs.userId,
             {
                 temporaryLiveData.postValue(Resource.Success(it))
-                // The advertising id counts as sent (isLoggedIn) only once the server accepted it.
-                resetSessionData()
+                // The advertising id counts as sent (isAaidSent) only once the server accepted it.
+                setAaidSent()
             }, { error ->
                 temporaryLiveData.postValue(Resource.Failure(error))
             })
@@ -96,12 +96,12 @@ object OfferManager : SessionListener() {
         api.sendFcmToken(fcmToken)
     }
 
-    fun resetSessionData() {
+    fun setAaidSent() {
         prefs.setLoggedIn(true)
     }
 
-    fun setSurveyCount(count: Int) {
-        prefs.setSurveyCount(count)
+    fun setTodayCount(count: Int) {
+        prefs.setTodayCount(count)
     }
 
     fun setInfoPopUpShown(infoPopUpTag: String) {
@@ -116,8 +116,8 @@ object OfferManager : SessionListener() {
         prefs.clearAllData()
     }
 
-    fun setDailyLimit(value: Int) {
-        prefs.setDailyLimit(value)
+    fun setLastLoggedForegroundTime(value: Int) {
+        prefs.setLastLoggedForegroundTime(value)
     }
 
     fun setLastSyncTime(time: Long) {
@@ -125,16 +125,16 @@ object OfferManager : SessionListener() {
         lastSyncTime = time
     }
 
-    fun setAdsEnabled(value: Boolean) {
-        prefs.setAdsEnabled(value)
+    fun setFirstInteractionWithTheApp(value: Boolean) {
+        prefs.setFirstInteractionWithTheApp(value)
     }
 
-    fun setSurveyAvailable(value: Boolean) {
-        prefs.setSurveyAvailable(value)
+    fun setShouldUseMopub(value: Boolean) {
+        prefs.setShouldUseMopub(value)
     }
 
-    fun setRegistered(value: Boolean) {
-        prefs.setRegistered(value)
+    fun setShouldUseAdmob(value: Boolean) {
+        prefs.setShouldUseAdmob(value)
     }
 
     fun clearAllData() {
@@ -147,7 +147,7 @@ object OfferManager : SessionListener() {
     fun setAppBackgroundTurnOn(value: Boolean) = setStateFlag(value)
     fun registerFcmToken(fcmToken: String) = sendFcmToken(fcmToken)
     fun setAcceptedTerms(value: Boolean) = prefs.setAcceptedTerms(value)
-    fun setPremium(value: Boolean) = prefs.setPremium(value)
+    fun setShownForegroundTimeExplanation(value: Boolean) = prefs.setShownForegroundTimeExplanation(value)
 
     fun cancelPendingCallbacks() {
         // A null token removes every pending callback and message on this handler.
@@ -166,23 +166,23 @@ object OfferManager : SessionListener() {
         coinsLiveData = liveData
     }
 
-    fun isLoggedIn(): Boolean = prefs.isLoggedIn()
+    fun isAaidSent(): Boolean = prefs.isLoggedIn()
 
-    val isRegistered: Boolean get() = prefs.isRegistered
+    val shouldUseAdmob: Boolean get() = prefs.shouldUseAdmob
 
-    val isSurveyAvailable: Boolean get() = prefs.isSurveyAvailable
+    val shouldUseMopub: Boolean get() = prefs.shouldUseMopub
 
     val hasAcceptedTerms: Boolean get() = prefs.hasAcceptedTerms
 
     fun hasAppName(): Boolean = !TextUtils.isEmpty(prefs.appName)
 
-    val isAdsEnabled: Boolean get() = prefs.isAdsEnabled
+    val isFirstInteractionWithTheApp: Boolean get() = prefs.isFirstInteractionWithTheApp
 
     val isReferrerEmpty: Boolean get() = prefs.referrerId.isEmpty()
 
     fun hasShownInfoPopUp(infoPopUpTag: String): Boolean = prefs.hasShownInfoPopUp(infoPopUpTag)
 
-    fun fetchProfile(temporaryLiveData: MutableLiveData<Resource<ApiResponse>>) {
+    fun fetchUserInfo(temporaryLiveData: MutableLiveData<Resource<ApiResponse>>) {
         api.requestUserInfo(success@{
             // A missing or zero credit count ends the callback early. The user is not updated and
             // the LiveData receives no value for this response.
@@ -212,7 +212,7 @@ object OfferManager : SessionListener() {
         }, prefs.userId)
     }
 
-    fun fetchWallet(temporaryLiveData: MutableLiveData<Resource<ApiResponse>>) {
+    fun fetchBalance(temporaryLiveData: MutableLiveData<Resource<ApiResponse>>) {
         api.requestUserBalance(success@{
             val session = it.session
             // Replaces the whole session. Stats are saved only when the new session carries a
@@ -235,8 +235,8 @@ object OfferManager : SessionListener() {
 
     }
 
-    fun fetchSurveys(temporaryLiveData: MutableLiveData<Resource<ApiResponse>>) {
-        api.requestOffers(success@{
+    fun fetchCredits(temporaryLiveData: MutableLiveData<Resource<ApiResponse>>) {
+        api.requestCredits(success@{
             if (it.userCredits == null || it.userCredits == 0L) {
                 return@success
             }
@@ -259,18 +259,18 @@ object OfferManager : SessionListener() {
         }, prefs.userId)
     }
 
-    fun fetchOfferDetail(
-        value: Int,
+    fun requestReward(
+        minutes: Int,
         temporaryLiveData: MutableLiveData<Resource<UserStats>>
     ) {
 
 
-        api.requestReward(value,
+        api.requestReward(minutes,
             prefs.userId,
             {
                 // The requested value becomes the daily limit only after the server grants the
                 // reward.
-                setDailyLimit(value)
+                setLastLoggedForegroundTime(minutes)
                 SessionManager.user?.userStats = it
                 SessionManager.saveUserStats(it)
                 temporaryLiveData.postValue(Resource.Success(it))
@@ -295,8 +295,8 @@ object OfferManager : SessionListener() {
 
     }
 
-    fun fetchOffers(temporaryLiveData: MutableLiveData<Resource<StatusData>>) {
-        api.requestSurveyList({
+    fun fetchStatus(temporaryLiveData: MutableLiveData<Resource<StatusData>>) {
+        api.requestStatus({
             temporaryLiveData.postValue(Resource.Success(it))
         }, { error ->
             temporaryLiveData.postValue(Resource.Failure(error))
@@ -313,22 +313,22 @@ object OfferManager : SessionListener() {
         this.earnedCoinsLiveData?.postValue(Resource.Success(coins))
     }
 
-    fun isOfferAllowed(value: Int): Boolean {
+    fun shouldLogForegroundTime(minutes: Int): Boolean {
         val config = SessionManager.config
         return when {
-            // A null config, or a null or non-matching timeInAppMinutes list, rejects the offer. A
-            // value equal to pendingCount is also rejected.
-            !(config != null && config.timeInAppMinutes?.contains(value) == true) -> false
-            isCurrentOffer(value) -> false
+            // A null config, or a null or non-matching timeInAppMinutes list, rejects the minutes. A
+            // value equal to lastLoggedForegroundTime is also rejected.
+            !(config != null && config.timeInAppMinutes?.contains(minutes) == true) -> false
+            isLastLoggedForegroundTime(minutes) -> false
             else -> true
         }
     }
 
-    val isPremium: Boolean get() = prefs.isPremium
+    val hasShownForegroundTimeExplanation: Boolean get() = prefs.hasShownForegroundTimeExplanation
 
-    fun isCurrentOffer(value: Int): Boolean = value == pendingCount
+    fun isLastLoggedForegroundTime(minutes: Int): Boolean = minutes == lastLoggedForegroundTime
 
-    val pendingCount: Int get() = prefs.pendingCount
+    val lastLoggedForegroundTime: Int get() = prefs.lastLoggedForegroundTime
 
     // Resets the daily counter when the server date differs from the stored one
     fun getTodayCount(): Int {

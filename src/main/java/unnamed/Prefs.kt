@@ -54,26 +54,26 @@ object Prefs {
     // flags
     fun isLoggedIn() = flag("loggedIn")
     fun setLoggedIn(value: Boolean) = put("loggedIn", value)
-    val isRegistered get() = flag("registered")
-    fun setRegistered(value: Boolean) = put("registered", value)
-    val isSurveyAvailable get() = flag("surveyAvailable")
-    fun setSurveyAvailable(value: Boolean) = put("surveyAvailable", value)
-    val isAdsEnabled get() = flag("adsEnabled")
-    fun setAdsEnabled(value: Boolean) = put("adsEnabled", value)
+    val shouldUseAdmob get() = flag("registered")
+    fun setShouldUseAdmob(value: Boolean) = put("registered", value)
+    val shouldUseMopub get() = flag("surveyAvailable")
+    fun setShouldUseMopub(value: Boolean) = put("surveyAvailable", value)
+    val isFirstInteractionWithTheApp get() = flag("adsEnabled")
+    fun setFirstInteractionWithTheApp(value: Boolean) = put("adsEnabled", value)
     val hasAcceptedTerms get() = flag("acceptedTerms")
     fun setAcceptedTerms(value: Boolean) = put("acceptedTerms", value)
-    val isPremium get() = flag("premium")
-    fun setPremium(value: Boolean) = put("premium", value)
+    val hasShownForegroundTimeExplanation get() = flag("premium")
+    fun setShownForegroundTimeExplanation(value: Boolean) = put("premium", value)
     fun hasShownInfoPopUp(infoPopUpTag: String) = flag("infoPopUp_$infoPopUpTag")
     fun setInfoPopUpShown(infoPopUpTag: String) = put("infoPopUp_$infoPopUpTag", true)
 
     // the daily counter
     val todayCount get() = count("todayCount")
     fun resetTodayCount() = put("todayCount", 0)
-    fun setSurveyCount(count: Int) = put("todayCount", count)
+    fun setTodayCount(count: Int) = put("todayCount", count)
     // the foreground minutes last rewarded
-    val pendingCount get() = count("dailyLimit")
-    fun setDailyLimit(value: Int) = put("dailyLimit", value)
+    val lastLoggedForegroundTime get() = count("dailyLimit")
+    fun setLastLoggedForegroundTime(value: Int) = put("dailyLimit", value)
     val lastDate: String get() = string("lastDate") ?: ""
     fun setLastDate(date: String) = put("lastDate", date)
 

@@ -14,10 +14,10 @@ interface SharedApi {
     fun getUserBalance(@Body request: UserIdRequest): Call<ApiEnvelope<BalanceResponse>>
 
     @POST("user/status")
-    fun getSurveys(@Body request: SurveyRequest): Call<ApiEnvelope<StatusData>>
+    fun getStatus(@Body request: SurveyRequest): Call<ApiEnvelope<StatusData>>
 
     @POST("user/credits")
-    fun getOffers(@Body request: UserIdRequest): Call<ApiEnvelope<CreditsResponse>>
+    fun getCredits(@Body request: UserIdRequest): Call<ApiEnvelope<CreditsResponse>>
 
     @POST("user/referrals")
     fun getReferrals(@Body request: ReferralsRequest): Call<ApiEnvelope<ApiResponse>>

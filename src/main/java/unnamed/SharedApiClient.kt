@@ -54,9 +54,9 @@ object SharedApiClient : BaseBusinessModule<SharedApi>() {
         }
     }
 
-    fun requestSurveyList(success: (userInfo: StatusData) -> Unit, failure: (apiError: ApiError) -> Unit, userId: String) {
+    fun requestStatus(success: (userInfo: StatusData) -> Unit, failure: (apiError: ApiError) -> Unit, userId: String) {
         try {
-            createSharedApi().getSurveys(SurveyRequest(userId)).enqueue(object : ApiCallback<StatusData>() {
+            createSharedApi().getStatus(SurveyRequest(userId)).enqueue(object : ApiCallback<StatusData>() {
                 override fun onError(apiError: ApiError) {
                     failure(apiError)
                 }
@@ -70,9 +70,9 @@ object SharedApiClient : BaseBusinessModule<SharedApi>() {
         }
     }
 
-    fun requestOffers(success: (userInfo: CreditsResponse) -> Unit, failure: (apiError: ApiError) -> Unit, userId: String) {
+    fun requestCredits(success: (userInfo: CreditsResponse) -> Unit, failure: (apiError: ApiError) -> Unit, userId: String) {
         try {
-            createSharedApi().getOffers(UserIdRequest(userId)).enqueue(object : ApiCallback<CreditsResponse>() {
+            createSharedApi().getCredits(UserIdRequest(userId)).enqueue(object : ApiCallback<CreditsResponse>() {
                 override fun onError(apiError: ApiError) {
                     failure(apiError)
                 }

@@ -6,8 +6,8 @@ object SharedBusinessModule : BaseBusinessModule<OfferManager>() {
 
     val instance get() = this
 
-    var counterLiveData: MutableLiveData<Resource<Long>>? = null
-    var idLiveData: MutableLiveData<Resource<Long>>? = null
+    var coinsLiveData: MutableLiveData<Resource<Long>>? = null
+    var earnedCoinsLiveData: MutableLiveData<Resource<Long>>? = null
     var resultLiveData: MutableLiveData<Resource<Any>>? = null
 
     override fun getRepository(): OfferManager = OfferManager.instance
@@ -24,38 +24,38 @@ object SharedBusinessModule : BaseBusinessModule<OfferManager>() {
 
 
 
-    fun getSessionToken(): String = getRepository().prefs.appName // SharedViewModel's pairing app name
-    fun getUserId(): String = getRepository().prefs.referrerId
+    fun getPairingAppName(): String = getRepository().prefs.appName
+    fun getReferrerId(): String = getRepository().prefs.referrerId
 
-    fun isLoggedIn(): Boolean = getRepository().isAdsEnabled
-    fun isVerified(): Boolean = getRepository().isRegistered
-    fun isOptedOut(): Boolean = getRepository().isSurveyAvailable
-    fun isPremium(): Boolean = getRepository().isPremium
-    fun hasSession(): Boolean = getRepository().isLoggedIn()
-    fun isConfigured(): Boolean = getRepository().hasAcceptedTerms
-    fun resetState() { getRepository().setAdsEnabled(true) }
+    fun isFirstInteractionWithTheApp(): Boolean = getRepository().isFirstInteractionWithTheApp
+    fun shouldUseAdmob(): Boolean = getRepository().shouldUseAdmob
+    fun shouldUseMopub(): Boolean = getRepository().shouldUseMopub
+    fun hasShownForegroundTimeExplanation(): Boolean = getRepository().hasShownForegroundTimeExplanation
+    fun isAaidSent(): Boolean = getRepository().isAaidSent()
+    fun hasAcceptedTerms(): Boolean = getRepository().hasAcceptedTerms
+    fun setFirstInteractionWithTheApp() { getRepository().setFirstInteractionWithTheApp(true) }
 
     fun logout() { getRepository().logout() }
-    fun clearCache() { getRepository().resetSessionData() }
+    fun setAaidSent() { getRepository().setAaidSent() }
 
     /**
      * One LiveData is created lazily and reused, so every caller observes the same instance and
      * each call registers it with the repository again.
      */
-    fun fetchCounter(): MutableLiveData<Resource<Long>> {
-        if (counterLiveData == null) counterLiveData = MutableLiveData()
-        val liveData = counterLiveData!!
+    fun fetchCoins(): MutableLiveData<Resource<Long>> {
+        if (coinsLiveData == null) coinsLiveData = MutableLiveData()
+        val liveData = coinsLiveData!!
         getRepository().setCoinsLiveData(liveData)
         return liveData
     }
 
     /**
-     * Same reuse as fetchCounter: one shared instance, registered with the repository on every
+     * Same reuse as fetchCoins: one shared instance, registered with the repository on every
      * call.
      */
-    fun fetchId(): MutableLiveData<Resource<Long>> {
-        if (idLiveData == null) idLiveData = MutableLiveData()
-        val liveData = idLiveData!!
+    fun fetchEarnedCoins(): MutableLiveData<Resource<Long>> {
+        if (earnedCoinsLiveData == null) earnedCoinsLiveData = MutableLiveData()
+        val liveData = earnedCoinsLiveData!!
         getRepository().setEarnedCoinsLiveData(liveData)
         return liveData
     }
@@ -64,42 +64,42 @@ object SharedBusinessModule : BaseBusinessModule<OfferManager>() {
     /**
      * Each call returns a new LiveData, so observers of earlier calls miss later results.
      */
-    fun fetchProfile(): MutableLiveData<Resource<ApiResponse>> {
+    fun fetchUserInfo(): MutableLiveData<Resource<ApiResponse>> {
         val data = MutableLiveData<Resource<ApiResponse>>()
         data.postValue(Resource.Loading())
-        getRepository().fetchProfile(data)
+        getRepository().fetchUserInfo(data)
         return data
     }
 
 
-    fun fetchSettings(): MutableLiveData<Resource<ApiResponse>> {
+    fun fetchBalance(): MutableLiveData<Resource<ApiResponse>> {
         val data = MutableLiveData<Resource<ApiResponse>>()
         data.postValue(Resource.Loading())
-        getRepository().fetchWallet(data)
+        getRepository().fetchBalance(data)
         return data
     }
 
     fun setAppName(appName: String) { getRepository().setAppName(appName) }
 
-    fun setTracking(enabled: Boolean) { getRepository().setRegistered(enabled) }
-    fun setDebugMode(enabled: Boolean) { getRepository().setStateFlag(enabled) }
-    fun setVisibility(enabled: Boolean) { getRepository().setSurveyAvailable(enabled) }
-    fun setSoundEnabled(enabled: Boolean) { getRepository().setAcceptedTerms(enabled) }
-    fun setLimit(limit: Int) { getRepository().setSurveyCount(limit) }
+    fun setShouldUseAdmob(enabled: Boolean) { getRepository().setShouldUseAdmob(enabled) }
+    fun setShouldShowReferralVerifyNumber(enabled: Boolean) { getRepository().setStateFlag(enabled) }
+    fun setShouldUseMopub(enabled: Boolean) { getRepository().setShouldUseMopub(enabled) }
+    fun setAcceptedTerms(enabled: Boolean) { getRepository().setAcceptedTerms(enabled) }
+    fun setTodayCount(count: Int) { getRepository().setTodayCount(count) }
 
     fun fetchStatus(): MutableLiveData<Resource<StatusData>> {
         val data = MutableLiveData<Resource<StatusData>>()
         data.postValue(Resource.Loading())
-        getRepository().fetchOffers(data)
+        getRepository().fetchStatus(data)
         return data
     }
 
 
 
-    fun fetchAdConfig(): MutableLiveData<Resource<ApiResponse>> {
+    fun fetchCredits(): MutableLiveData<Resource<ApiResponse>> {
         val data = MutableLiveData<Resource<ApiResponse>>()
         data.postValue(Resource.Loading())
-        getRepository().fetchSurveys(data)
+        getRepository().fetchCredits(data)
         return data
     }
 
@@ -115,18 +115,18 @@ object SharedBusinessModule : BaseBusinessModule<OfferManager>() {
     }
 
 
-    fun fetchOffer(offerId: Int): MutableLiveData<Resource<UserStats>> {
+    fun requestReward(minutes: Int): MutableLiveData<Resource<UserStats>> {
         val data = MutableLiveData<Resource<UserStats>>()
         data.postValue(Resource.Loading())
-        getRepository().fetchOfferDetail(offerId, data)
+        getRepository().requestReward(minutes, data)
         return data
     }
 
 
-    fun fetchSurveys(): MutableLiveData<Resource<ApiResponse>> {
+    fun fetchReferrals(): MutableLiveData<Resource<ApiResponse>> {
         val data = MutableLiveData<Resource<ApiResponse>>()
         data.postValue(Resource.Loading())
-        getRepository().fetchUserInfo(data)
+        getRepository().fetchReferrals(data)
         return data
     }
 
@@ -136,11 +136,10 @@ object SharedBusinessModule : BaseBusinessModule<OfferManager>() {
      * Only drops this reference; observers already holding the old LiveData keep it.
      */
     fun clearResult() { resultLiveData = null }
-    fun isRegistered(): Boolean = getRepository().isReferrerEmpty
+    fun isFirstSession(): Boolean = getRepository().isReferrerEmpty
     fun getTodayCount(): Int = getRepository().getTodayCount()
-    fun getCount() = getTodayCount()
-    fun checkCount(limit: Int): Boolean = getRepository().isOfferAllowed(limit)
-    fun finishSession() { getRepository().setPremium(true) }
+    fun shouldLogForegroundTime(minutes: Int): Boolean = getRepository().shouldLogForegroundTime(minutes)
+    fun setShownForegroundTimeExplanation() { getRepository().setShownForegroundTimeExplanation(true) }
     fun dismissInfoPopUp(infoPopUpTag: String) { getRepository().setInfoPopUpShown(infoPopUpTag) }
     fun hasSeenPopUp(infoPopUpTag: String): Boolean = getRepository().hasShownInfoPopUp(infoPopUpTag)
 

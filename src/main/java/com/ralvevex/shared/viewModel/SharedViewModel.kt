@@ -14,64 +14,64 @@ class SharedViewModel : BaseViewModel<SharedBusinessModule>() {
     }
 
     /**
-     * The getter reads isVerified() and the setter writes it through setTracking().
+     * The getter reads shouldUseAdmob() and the setter writes it through setShouldUseAdmob().
      */
     var shouldUseAdmob: Boolean
-        get() = businessModule.isVerified()
+        get() = businessModule.shouldUseAdmob()
         set(value) {
-            businessModule.setTracking(value)
+            businessModule.setShouldUseAdmob(value)
         }
 
-    fun getIsAcceptTerms() = businessModule.isConfigured()
+    fun getIsAcceptTerms() = businessModule.hasAcceptedTerms()
 
     fun setIsAcceptTerms(isAcceptTerms: Boolean) {
-        businessModule.setSoundEnabled(isAcceptTerms)
+        businessModule.setAcceptedTerms(isAcceptTerms)
     }
 
     /**
-     * Reads go through isOptedOut() and writes through setVisibility(), one stored value.
+     * Reads go through shouldUseMopub() and writes through setShouldUseMopub(), one stored value.
      */
     var shouldUseMopub: Boolean
-        get() = businessModule.isOptedOut()
+        get() = businessModule.shouldUseMopub()
         set(value) {
-            businessModule.setVisibility(value)
+            businessModule.setShouldUseMopub(value)
         }
 
-    fun isFirstSession() = businessModule.isRegistered()
+    fun isFirstSession() = businessModule.isFirstSession()
 
     fun setShownForegroundTimeExplanation() {
-        businessModule.finishSession()
+        businessModule.setShownForegroundTimeExplanation()
     }
 
-    fun hasShownForegroundTimeExplanation() = businessModule.isPremium()
+    fun hasShownForegroundTimeExplanation() = businessModule.hasShownForegroundTimeExplanation()
 
-    fun shouldLogForegroundTime(timeToLog: Int) = businessModule.checkCount(timeToLog)
+    fun shouldLogForegroundTime(timeToLog: Int) = businessModule.shouldLogForegroundTime(timeToLog)
 
     /**
-     * The getter reads getCount() and the setter writes the same count through setLimit().
+     * The getter reads getTodayCount() and the setter writes the same count through setTodayCount().
      */
     var dailyForegroundTime: Int
-        get() = businessModule.getCount()
+        get() = businessModule.getTodayCount()
         set(value) {
-            businessModule.setLimit(value)
+            businessModule.setTodayCount(value)
         }
 
-    fun getCurrentCredits() = businessModule.fetchProfile()
+    fun getCurrentCredits() = businessModule.fetchUserInfo()
 
     fun setAAIDSent() {
-        businessModule.clearCache()
+        businessModule.setAaidSent()
     }
 
-    fun getAAIDSent() = businessModule.hasSession()
+    fun getAAIDSent() = businessModule.isAaidSent()
 
-    val initialPrize get() = businessModule.fetchSettings()
+    val initialPrize get() = businessModule.fetchBalance()
 
-    fun getUserCredits() = businessModule.fetchAdConfig()
+    fun getUserCredits() = businessModule.fetchCredits()
 
-    fun isFirstInteractionWithTheApp() = businessModule.isLoggedIn()
+    fun isFirstInteractionWithTheApp() = businessModule.isFirstInteractionWithTheApp()
 
     fun setIsFirstInteractionWithTheApp() {
-        businessModule.resetState()
+        businessModule.setFirstInteractionWithTheApp()
     }
 
     val presentReward get() = businessModule.fetchStatus()
@@ -80,7 +80,7 @@ class SharedViewModel : BaseViewModel<SharedBusinessModule>() {
         businessModule.setAppName(appName)
     }
 
-    fun getPairingAppName() = businessModule.getSessionToken()
+    fun getPairingAppName() = businessModule.getPairingAppName()
 
     fun persistReferrerId(referrerId: String) {
         businessModule.setReferrerId(referrerId)
@@ -88,11 +88,11 @@ class SharedViewModel : BaseViewModel<SharedBusinessModule>() {
 
     fun updateUserPhoto(photoUrl: String) = businessModule.uploadPhoto(photoUrl)
 
-    fun getReferrerId() = businessModule.getUserId()
+    fun getReferrerId() = businessModule.getReferrerId()
 
-    fun onCoinsUpdates() = businessModule.fetchCounter()
+    fun onCoinsUpdates() = businessModule.fetchCoins()
 
-    fun onCoinsIncreaseUpdates() = businessModule.fetchId()
+    fun onCoinsIncreaseUpdates() = businessModule.fetchEarnedCoins()
 
     fun isInfoPopUpShownBefore(infoPopUpTag: String): Boolean {
         return businessModule.hasSeenPopUp(infoPopUpTag)
@@ -102,16 +102,16 @@ class SharedViewModel : BaseViewModel<SharedBusinessModule>() {
         businessModule.dismissInfoPopUp(infoPopUpTag)
     }
 
-    fun logDailyActiveForegroundTime(duration: Int) = businessModule.fetchOffer(duration)
+    fun logDailyActiveForegroundTime(duration: Int) = businessModule.requestReward(duration)
 
-    fun markPromptAsShown() = businessModule.fetchSurveys()
+    fun markPromptAsShown() = businessModule.fetchReferrals()
 
     fun onTutorialCompleted() {
         businessModule.logout()
     }
 
     fun setShouldShowReferralVerifyNumber(shouldShowReferralVerifyNumber: Boolean) {
-        businessModule.setDebugMode(shouldShowReferralVerifyNumber)
+        businessModule.setShouldShowReferralVerifyNumber(shouldShowReferralVerifyNumber)
     }
 
     fun sendAAID(aaid: String) = businessModule.registerAaid(aaid)
