@@ -19,9 +19,9 @@ object AuthRepository : BaseAuthRepository() {
 
 
     /**
-     * Fetch user surveys
+     * Send the user's language and currency
      */
-    fun fetchSurveys(temporaryLiveData: MutableLiveData<Resource<ApiResponse>>,language:String, currency:String) {
+    fun updateUser(temporaryLiveData: MutableLiveData<Resource<ApiResponse>>,language:String, currency:String) {
         // postValue is used, so the callbacks may run off the main thread.
         api.updateUser(
             success = { temporaryLiveData.postValue(Resource.Success(it)) },
@@ -92,7 +92,7 @@ object AuthRepository : BaseAuthRepository() {
     /**
      * Sign in using device ID
      */
-    fun signInWithDevice(temporaryLiveData: MutableLiveData<Resource<LoginResponse>>, isRegistered: Boolean) {
+    fun signInWithDevice(temporaryLiveData: MutableLiveData<Resource<LoginResponse>>, monitorAdId: Boolean) {
         // The device id comes from the application context, not from the caller.
         val deviceId = DeviceIdProvider.getDeviceId(BaseApplication.getAppContext())
         // The stored language and currency go along; missing ones are sent as empty strings.
@@ -110,14 +110,14 @@ object AuthRepository : BaseAuthRepository() {
             deviceId = deviceId,
             currency = currency,
             language = language,
-            monitorAdId = isRegistered
+            monitorAdId = monitorAdId
         )
     }
 
     /**
-     * Submit referrer
+     * Pair the user with the given user of another app
      */
-    fun submitReferral(
+    fun migrateUser(
         referrerUserId: String,
         appName: String,
         temporaryLiveData: MutableLiveData<Resource<ApiResponse>>
@@ -154,7 +154,7 @@ object AuthRepository : BaseAuthRepository() {
         )
     }
 
-    fun fetchReferralStatus(referrerUserId: String,temporaryLiveData: MutableLiveData<Resource<ApiResponse>>) {
+    fun setReferrer(referrerUserId: String,temporaryLiveData: MutableLiveData<Resource<ApiResponse>>) {
         val previousExternalId = userPrefs.previousExternalId
         api.referralUser(
             success = { temporaryLiveData.postValue(Resource.Success(it)) },
@@ -176,9 +176,9 @@ object AuthRepository : BaseAuthRepository() {
     }
 
     /**
-     * Fetch user by external ID
+     * Link an external ID to the user
      */
-    fun fetchUserByExternalId(
+    fun linkExternalId(
         externalId: String,
         temporaryLiveData: MutableLiveData<Resource<ApiResponse>>
     ) {

@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
  */
 object SplashBusinessModule : BaseBusinessModule<AuthRepository>() {
 
-    fun fetchCurrencyLanguage(
+    fun updateLanguageCurrency(
         language: String,
         currency: String
     ): MutableLiveData<Resource<ApiResponse>> {
@@ -15,11 +15,11 @@ object SplashBusinessModule : BaseBusinessModule<AuthRepository>() {
         // Loading is posted before the request is handed off, so observers see it first. postValue
         // lets this run from any thread.
         result.postValue(Resource.Loading())
-        repository.fetchSurveys(result, language, currency)
+        repository.updateUser(result, language, currency)
         return result
     }
 
-    fun registerUser(
+    fun login(
         accountId: String,
         password: String,
         email: String?,
@@ -54,17 +54,17 @@ object SplashBusinessModule : BaseBusinessModule<AuthRepository>() {
         return result
     }
 
-    fun setEmailOptIn(value: Boolean): MutableLiveData<Resource<LoginResponse>> {
+    fun signInWithDevice(monitorAdId: Boolean): MutableLiveData<Resource<LoginResponse>> {
         val result = MutableLiveData<Resource<LoginResponse>>()
         result.postValue(Resource.Loading())
-        repository.signInWithDevice(result, value)
+        repository.signInWithDevice(result, monitorAdId)
         return result
     }
 
-    fun loginWithExternalId(externalId: String): MutableLiveData<Resource<ApiResponse>> {
+    fun linkExternalId(externalId: String): MutableLiveData<Resource<ApiResponse>> {
         val result = MutableLiveData<Resource<ApiResponse>>()
         result.postValue(Resource.Loading())
-        repository.fetchUserByExternalId(externalId, result)
+        repository.linkExternalId(externalId, result)
         return result
     }
 
@@ -75,20 +75,20 @@ object SplashBusinessModule : BaseBusinessModule<AuthRepository>() {
         return result
     }
 
-    fun fetchReferralBonus(
+    fun pairUser(
         referrerUserId: String,
         appName: String
     ): MutableLiveData<Resource<ApiResponse>> {
         val result = MutableLiveData<Resource<ApiResponse>>()
         result.postValue(Resource.Loading())
-        repository.submitReferral(referrerUserId, appName, result)
+        repository.migrateUser(referrerUserId, appName, result)
         return result
     }
 
-    fun claimReferralReward(referrerUserId: String): MutableLiveData<Resource<ApiResponse>> {
+    fun setReferrer(referrerUserId: String): MutableLiveData<Resource<ApiResponse>> {
         val result = MutableLiveData<Resource<ApiResponse>>()
         result.postValue(Resource.Loading())
-        repository.fetchReferralStatus(referrerUserId, result)
+        repository.setReferrer(referrerUserId, result)
         return result
     }
 
@@ -103,13 +103,13 @@ object SplashBusinessModule : BaseBusinessModule<AuthRepository>() {
     }
 
     /**
-     * The stored currency (getSessionId: the stored language); null when none is stored.
+     * The stored currency (getLanguage: the stored language); null when none is stored.
      */
-    fun getAccessToken(): String? {
+    fun getCurrency(): String? {
         return repository.userPrefs.currency
     }
 
-    fun getSessionId(): String? {
+    fun getLanguage(): String? {
         return repository.userPrefs.language
     }
 

@@ -36,7 +36,7 @@ class SplashViewModel : BaseViewModel<SplashBusinessModule>() {
     }
 
     fun setReferrer(referralId: String): MutableLiveData<Resource<ApiResponse>> {
-        return getBusinessModule().claimReferralReward(referralId)
+        return getBusinessModule().setReferrer(referralId)
     }
 
     fun verifyCode(
@@ -47,8 +47,8 @@ class SplashViewModel : BaseViewModel<SplashBusinessModule>() {
     }
 
     fun resendCode(externalId: String): MutableLiveData<Resource<ApiResponse>> {
-        // Resending a code reuses loginWithExternalId with the same external id.
-        return getBusinessModule().loginWithExternalId(externalId)
+        // Resending a code reuses linkExternalId with the same external id.
+        return getBusinessModule().linkExternalId(externalId)
     }
 
     fun saveLangAndCurrLocally(
@@ -59,11 +59,11 @@ class SplashViewModel : BaseViewModel<SplashBusinessModule>() {
     }
 
     fun getLang(): String? {
-        return getBusinessModule().getSessionId()
+        return getBusinessModule().getLanguage()
     }
 
     fun getCurr(): String? {
-        return getBusinessModule().getAccessToken()
+        return getBusinessModule().getCurrency()
     }
 
     fun checkForRegisteredUser(
@@ -76,7 +76,7 @@ class SplashViewModel : BaseViewModel<SplashBusinessModule>() {
         isSplashScreen: Boolean = false,
     ): MutableLiveData<Resource<LoginResponse>> {
         // Named arguments map username to accountId; the defaults leave email and the referral code null.
-        return getBusinessModule().registerUser(
+        return getBusinessModule().login(
             accountId = username,
             password = password,
             email = email,
@@ -91,18 +91,18 @@ class SplashViewModel : BaseViewModel<SplashBusinessModule>() {
     }
 
     fun changeLanguageAndCurrency(language:String, currency: String):MutableLiveData<Resource<ApiResponse>>{
-        return getBusinessModule().fetchCurrencyLanguage(language,currency)
+        return getBusinessModule().updateLanguageCurrency(language,currency)
     }
 
     /**
-     * addToMaillist defaults to true here, unlike the false defaults in generateAccount and
+     * monitorAdId defaults to true here, unlike the false defaults in generateAccount and
      * checkForRegisteredUser.
      */
-    fun login(addToMaillist: Boolean = true): MutableLiveData<Resource<LoginResponse>> {
-        return getBusinessModule().setEmailOptIn(addToMaillist)
+    fun login(monitorAdId: Boolean = true): MutableLiveData<Resource<LoginResponse>> {
+        return getBusinessModule().signInWithDevice(monitorAdId)
     }
 
     fun setPair(gameCode:String,appName:String): MutableLiveData<Resource<ApiResponse>> {
-        return getBusinessModule().fetchReferralBonus(gameCode,appName)
+        return getBusinessModule().pairUser(gameCode,appName)
 }
 }
