@@ -36,11 +36,11 @@ object PaymentApi {
     }
 
     /** The user's withdrawal history, newest first. */
-    fun fetchCampaigns(liveData: MutableLiveData<Resource<List<WithdrawData>>>) =
+    fun fetchWithdrawHistory(liveData: MutableLiveData<Resource<List<WithdrawData>>>) =
         routes().history(WithdrawRequest(userId())).enqueue(into(liveData))
 
     /** The withdraw options, one of them selected. */
-    fun fetchTransactions(liveData: MutableLiveData<Resource<List<WithdrawOption>>>) =
+    fun fetchWithdrawOptions(liveData: MutableLiveData<Resource<List<WithdrawOption>>>) =
         routes().options(WithdrawRequest(userId())).enqueue(into(liveData))
 
     /** Withdraws amount cents to the account of the option of type network. */

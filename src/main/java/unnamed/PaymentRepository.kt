@@ -6,20 +6,20 @@ object PaymentRepository : BaseBusinessModule<PaymentApi>() {
 
     override fun getApi(): PaymentApi = PaymentApi
 
-    fun fetchCampaigns(): MutableLiveData<Resource<List<WithdrawData>>> {
+    fun fetchWithdrawHistory(): MutableLiveData<Resource<List<WithdrawData>>> {
         val liveData = MutableLiveData<Resource<List<WithdrawData>>>()
         // Loading is posted before the request starts. If the result is also posted before the
         // main thread dispatches, Loading is overwritten and observers see only the result.
         liveData.postValue(Resource.Loading())
-        getApi().fetchCampaigns(liveData)
+        getApi().fetchWithdrawHistory(liveData)
         // The same LiveData is returned at once and is filled in later by the API call.
         return liveData
     }
 
-    fun fetchTransactions(): MutableLiveData<Resource<List<WithdrawOption>>> {
+    fun fetchWithdrawOptions(): MutableLiveData<Resource<List<WithdrawOption>>> {
         val liveData = MutableLiveData<Resource<List<WithdrawOption>>>()
         liveData.postValue(Resource.Loading())
-        getApi().fetchTransactions(liveData)
+        getApi().fetchWithdrawOptions(liveData)
         return liveData
     }
 

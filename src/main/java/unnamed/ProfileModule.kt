@@ -12,25 +12,25 @@ object ProfileModule : BaseBusinessModule<UserRepository>() {
 
     val user: User? get() = getRepository().getCurrentUser()
 
-    val termsAndConditions get() = call<String> { getRepository().fetchToken(it) }
+    val termsAndConditions get() = call<String> { getRepository().fetchTermsAndConditions(it) }
 
-    val userNotifications get() = call<List<Notification>> { getRepository().fetchItems(it) }
+    val userNotifications get() = call<List<Notification>> { getRepository().fetchNotifications(it) }
 
-    fun acceptTerms() = call<SuccessResponse> { getRepository().fetchSuccessResponse(it) }
+    fun acceptTerms() = call<SuccessResponse> { getRepository().acceptTerms(it) }
 
     /** isMerge: when another user holds the external account, switch to that user (the answer to 1001). */
     fun associateUser(
         externalId: String, externalType: String?, isPrimary: Boolean,
         externalValidationToken: String, isVerified: Boolean, isMerge: Boolean
     ) = call<User> {
-        getRepository().loginExternal(externalId, user?.email, isVerified, externalValidationToken, isMerge, true, it)
+        getRepository().associate(externalId, user?.email, isVerified, externalValidationToken, isMerge, true, it)
     }
 
     fun rewardAssociateUser(
         externalId: String, externalType: String?, isPrimary: Boolean,
         externalValidationToken: String, isVerified: Boolean
     ) = call<User> {
-        getRepository().registerExternal(externalId, user?.email, isVerified, externalValidationToken, false, it)
+        getRepository().associateWithReward(externalId, user?.email, isVerified, externalValidationToken, false, it)
     }
 
     fun changeUserFields(username: String, firstName: String, lastName: String, email: String) = call<User> {
@@ -39,12 +39,12 @@ object ProfileModule : BaseBusinessModule<UserRepository>() {
 
     fun changeUserLanguage(language: String) = call<User> { getRepository().updateLanguage(language, it) }
 
-    fun deleteUser() = call<SuccessResponse> { getRepository().fetchOffers(it) }
+    fun deleteUser() = call<SuccessResponse> { getRepository().deleteUser(it) }
 
-    fun editUsername(username: String) = call<User> { getRepository().requestReset(it, username) }
+    fun editUsername(username: String) = call<User> { getRepository().editUsername(it, username) }
 
     fun pairUserWithDifferentAccount(username: String, pass: String, isForced: Boolean) =
-        call<User> { getRepository().login(username, pass, isForced, it) }
+        call<User> { getRepository().pairAccount(username, pass, isForced, it) }
 
     fun sendFeedback(message: String) =
         call<SuccessResponse> { getRepository().sendMessage(SendMessageRequest(SessionManager.getToken(), message), it) }

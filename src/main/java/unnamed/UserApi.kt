@@ -93,7 +93,7 @@ class LanguageRequest(
     @SerializedName("language") val language: String
 )
 
-// ApiService's profile calls (UserRepository's names): each result reaches one of the two lambdas.
+// ApiService's profile calls: each result reaches one of the two lambdas.
 
 private val userApi: UserApi get() = NetworkManager.retrofit.create(UserApi::class.java)
 
@@ -106,39 +106,34 @@ private fun <T> Call<ApiEnvelope<T>>.enqueue(onResponse: (T) -> Unit, onFailure:
 fun ApiService.sendMessage(request: SendMessageRequest, onResponse: (SuccessResponse) -> Unit, onFailure: (ApiError) -> Unit) =
     userApi.sendMessage(request).enqueue(onResponse, onFailure)
 
-/** The terms and conditions text. */
-fun ApiService.fetchToken(onResponse: (String) -> Unit, onFailure: (ApiError) -> Unit, sessionToken: String) =
+fun ApiService.fetchTermsAndConditions(onResponse: (String) -> Unit, onFailure: (ApiError) -> Unit, sessionToken: String) =
     userApi.termsAndConditions(SessionRequest(sessionToken)).enqueue(onResponse, onFailure)
 
-/** Deletes the user. */
-fun ApiService.fetchOffers(onResponse: (SuccessResponse) -> Unit, onFailure: (ApiError) -> Unit, sessionToken: String) =
+fun ApiService.deleteUser(onResponse: (SuccessResponse) -> Unit, onFailure: (ApiError) -> Unit, sessionToken: String) =
     userApi.deleteUser(SessionRequest(sessionToken)).enqueue(onResponse, onFailure)
 
-/** Records that the user accepted the terms. */
-fun ApiService.fetchSuccessResponse(onResponse: (SuccessResponse) -> Unit, onFailure: (ApiError) -> Unit, sessionToken: String) =
+fun ApiService.acceptTerms(onResponse: (SuccessResponse) -> Unit, onFailure: (ApiError) -> Unit, sessionToken: String) =
     userApi.acceptTerms(SessionRequest(sessionToken)).enqueue(onResponse, onFailure)
 
-/** The user's notifications. */
-fun ApiService.fetchItems(onResponse: (List<Notification>) -> Unit, onFailure: (ApiError) -> Unit, sessionToken: String) =
+fun ApiService.fetchNotifications(onResponse: (List<Notification>) -> Unit, onFailure: (ApiError) -> Unit, sessionToken: String) =
     userApi.notifications(SessionRequest(sessionToken)).enqueue(onResponse, onFailure)
 
-/** Gives the user a new username. */
-fun ApiService.requestReset(onResponse: (User) -> Unit, onFailure: (ApiError) -> Unit, sessionToken: String, username: String) =
+fun ApiService.editUsername(onResponse: (User) -> Unit, onFailure: (ApiError) -> Unit, sessionToken: String, username: String) =
     userApi.editUsername(UsernameRequest(sessionToken, username)).enqueue(onResponse, onFailure)
 
 /** Pairs the session with the account of this e-mail and password. */
-fun ApiService.login(sessionToken: String, username: String, password: String, rememberMe: Boolean, onResponse: (User) -> Unit, onFailure: (ApiError) -> Unit) =
+fun ApiService.pairAccount(sessionToken: String, username: String, password: String, rememberMe: Boolean, onResponse: (User) -> Unit, onFailure: (ApiError) -> Unit) =
     userApi.pairAccount(PairAccountRequest(sessionToken, username, password, rememberMe)).enqueue(onResponse, onFailure)
 
 /** Associates an external (Google, Facebook) account; mapStats is the caller's. */
-fun ApiService.loginExternal(
+fun ApiService.associate(
     onResponse: (User) -> Unit, onFailure: (ApiError) -> Unit, deviceId: String, sessionToken: String, externalId: String,
     externalValidationToken: String, signup: Boolean, name: String?, isNewsletterActive: Boolean, mapStats: Boolean
 ) = userApi.associate(ExternalAccountRequest(deviceId, sessionToken, externalId, externalValidationToken, signup, name, isNewsletterActive))
     .enqueue(onResponse, onFailure)
 
-/** As loginExternal, and a first association earns the association reward. */
-fun ApiService.registerExternal(
+/** As associate, and a first association earns the association reward. */
+fun ApiService.associateWithReward(
     onResponse: (User) -> Unit, onFailure: (ApiError) -> Unit, deviceId: String, sessionToken: String, externalId: String,
     externalValidationToken: String, signup: Boolean, name: String?, isNewsletterActive: Boolean
 ) = userApi.associateWithReward(ExternalAccountRequest(deviceId, sessionToken, externalId, externalValidationToken, signup, name, isNewsletterActive))

@@ -40,8 +40,8 @@ object UserRepository : BaseSessionRepository() {
             })
     }
 
-    fun fetchToken(temporaryLiveData: MutableLiveData<Resource<String>>) {
-        getApi().fetchToken(
+    fun fetchTermsAndConditions(temporaryLiveData: MutableLiveData<Resource<String>>) {
+        getApi().fetchTermsAndConditions(
             {
                 temporaryLiveData.postValue(Resource.Success(it))
             },
@@ -51,8 +51,8 @@ object UserRepository : BaseSessionRepository() {
         )
     }
 
-    fun fetchOffers(temporaryLiveData: MutableLiveData<Resource<SuccessResponse>>) {
-        getApi().fetchOffers(
+    fun deleteUser(temporaryLiveData: MutableLiveData<Resource<SuccessResponse>>) {
+        getApi().deleteUser(
             {
                 // On success this endpoint clears the stored session and marks the user logged out
                 // before the result is posted.
@@ -66,8 +66,8 @@ object UserRepository : BaseSessionRepository() {
         )
     }
 
-    fun fetchSuccessResponse(temporaryLiveData: MutableLiveData<Resource<SuccessResponse>>) {
-        getApi().fetchSuccessResponse(
+    fun acceptTerms(temporaryLiveData: MutableLiveData<Resource<SuccessResponse>>) {
+        getApi().acceptTerms(
             {
                 temporaryLiveData.postValue(Resource.Success(it))
             },
@@ -77,8 +77,8 @@ object UserRepository : BaseSessionRepository() {
         )
     }
 
-    fun fetchItems(temporaryLiveData: MutableLiveData<Resource<List<Notification>>>) {
-        getApi().fetchItems(
+    fun fetchNotifications(temporaryLiveData: MutableLiveData<Resource<List<Notification>>>) {
+        getApi().fetchNotifications(
             {
                 temporaryLiveData.postValue(Resource.Success(it))
             },
@@ -88,11 +88,11 @@ object UserRepository : BaseSessionRepository() {
         )
     }
 
-    fun requestReset(
+    fun editUsername(
         temporaryLiveData: MutableLiveData<Resource<User>>,
         username: String
     ) {
-        getApi().requestReset(
+        getApi().editUsername(
             onResponse = {
                 temporaryLiveData.postValue(Resource.Success(it))
             },
@@ -102,13 +102,13 @@ object UserRepository : BaseSessionRepository() {
         )
     }
 
-    fun login(
+    fun pairAccount(
         username: String,
         pass: String,
         rememberMe: Boolean,
         temporaryLiveData: MutableLiveData<Resource<User>>
     ) {
-        getApi().login(
+        getApi().pairAccount(
             SessionManager.getToken(),
             username,
             pass,
@@ -125,7 +125,7 @@ object UserRepository : BaseSessionRepository() {
 
     }
 
-    fun loginExternal(
+    fun associate(
         externalId: String,
         email: String?,
         newsletter: Boolean,
@@ -134,7 +134,7 @@ object UserRepository : BaseSessionRepository() {
         mapStats: Boolean,
         temporaryLiveData: MutableLiveData<Resource<User>>
     ) {
-        getApi().loginExternal(
+        getApi().associate(
             {
                 UserStore.saveUser(it)
                 // Later calls read the token from the SessionManager, so the token returned here
@@ -174,7 +174,7 @@ object UserRepository : BaseSessionRepository() {
         )
     }
 
-    fun registerExternal(
+    fun associateWithReward(
         externalId: String,
         email: String?,
         newsletter: Boolean,
@@ -182,9 +182,9 @@ object UserRepository : BaseSessionRepository() {
         signup: Boolean,
         temporaryLiveData: MutableLiveData<Resource<User>>
     ) {
-        getApi().registerExternal(
+        getApi().associateWithReward(
             {
-                // Unlike loginExternal, this leaves loggedIn and the stored stats untouched.
+                // Unlike associate, this leaves loggedIn and the stored stats untouched.
                 UserStore.saveUser(it)
                 getSessionManager().setToken(it.token)
                 temporaryLiveData.postValue(Resource.Success(it))

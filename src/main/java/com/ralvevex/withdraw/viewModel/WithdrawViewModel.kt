@@ -16,10 +16,10 @@ class WithdrawViewModel : BaseViewModel<PaymentRepository>() {
      * Each call goes straight to the repository. This view model caches no result.
      */
     fun getMyWithdrawHistory(): MutableLiveData<Resource<List<WithdrawData>>> =
-        getBusinessModule().fetchCampaigns()
+        getBusinessModule().fetchWithdrawHistory()
 
     fun getWithdrawOptions(): MutableLiveData<Resource<List<WithdrawOption>>> =
-        getBusinessModule().fetchTransactions()
+        getBusinessModule().fetchWithdrawOptions()
 
     /**
      * The amount stays a string here. Type, email and amount are passed to requestCryptoPayout in
