@@ -23,10 +23,9 @@ object FriendRepository : BaseBusinessModule<FriendApi>() {
         }
     }
 
-    fun sendReminder(userId: String, retrieveUserId: String, success: (SuccessResponse) -> Unit, failure: (ApiError) -> Unit) {
+    fun sendReminder(referralId: String, userId: String, success: (SuccessResponse) -> Unit, failure: (ApiError) -> Unit) {
         try {
-            // The first argument is serialized as "userId" and the second as "referralId".
-            val call = getFriendApi().sendReminder(SendReminderRequest(retrieveUserId, userId))
+            val call = getFriendApi().sendReminder(SendReminderRequest(userId, referralId))
             call.enqueue(object : ApiCallback<SuccessResponse>() {
                 override fun onSuccess(response: SuccessResponse) {
                     success(response)

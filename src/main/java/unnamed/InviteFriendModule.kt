@@ -16,13 +16,13 @@ object InviteFriendModule : BaseBusinessModule<FriendRepository>() {
         return result
     }
 
-    /** userId is the friend to remind; the signed-in user is the one who sends it. */
+    /** userId is the friend to remind (the referral); the signed-in user is the one who sends it. */
     fun remindUser(userId: String): MutableLiveData<Resource<SuccessResponse>> {
         val result = MutableLiveData<Resource<SuccessResponse>>()
         result.postValue(Resource.Loading())
         repository.sendReminder(
-            userId = userId,
-            retrieveUserId = this.userId,
+            referralId = userId,
+            userId = this.userId,
             success = { result.postValue(Resource.Success(it)) },
             failure = { result.postValue(Resource.Failure(it)) }
         )

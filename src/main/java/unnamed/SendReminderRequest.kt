@@ -2,13 +2,10 @@ package unnamed
 
 import com.google.gson.annotations.SerializedName
 
-/**
- * The JSON keys are swapped relative to the property names: retrieveUserId is sent as userId.
- */
 data class SendReminderRequest (
     @SerializedName("userId")
-    val retrieveUserId: String,
+    val userId: String,
 
     @SerializedName("referralId")
-    val userId: String
+    val referralId: String
 )
