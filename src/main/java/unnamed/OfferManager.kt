@@ -61,7 +61,7 @@ object OfferManager : SessionListener() {
     fun submitAdSession(
         map: Map<String, Int>,
         adSessionId: String,
-        temporaryLiveData: MutableLiveData<Resource<AdSessionData2>>
+        temporaryLiveData: MutableLiveData<Resource<AdSessionResponse>>
     ) {
         api.reportAdSession(
             {

@@ -26,7 +26,7 @@ interface SharedApi {
     fun reportAdvertisingId(@Body request: AdvertisingIdRequest): Call<ApiEnvelope<ApiResponse>>
 
     @POST("user/ad-session")
-    fun reportAdSession(@Body request: AdSessionData): Call<ApiEnvelope<AdSessionData2>>
+    fun reportAdSession(@Body request: AdSessionData): Call<ApiEnvelope<AdSessionResponse>>
 
     @POST("user/fcm-token")
     fun registerFcmToken(@Body request: FcmTokenRequest): Call<ApiEnvelope<ApiResponse>>
@@ -62,4 +62,4 @@ class BalanceResponse(@SerializedName("session") val session: User)
 class StatusData(@SerializedName("earnedCoins") val earnedCoins: Long, @SerializedName("credits") val credits: Long)
 
 /** The server's answer to an ad session report: the session as it recorded it. */
-class AdSessionData2(@SerializedName("adSessionId") val adSessionId: String? = null)
+class AdSessionResponse(@SerializedName("adSessionId") val adSessionId: String? = null)

@@ -124,14 +124,14 @@ object SharedApiClient : BaseBusinessModule<SharedApi>() {
     /**
      * Map values may be null and are sent inside AdSessionData as given.
      */
-    fun reportAdSession(success: (data: AdSessionData2) -> Unit, failure: (apiError: ApiError) -> Unit, userId: String, adSessionMap: Map<String, Int?>, adSessionId: String) {
+    fun reportAdSession(success: (data: AdSessionResponse) -> Unit, failure: (apiError: ApiError) -> Unit, userId: String, adSessionMap: Map<String, Int?>, adSessionId: String) {
         try {
-            createSharedApi().reportAdSession(AdSessionData(userId, adSessionMap, adSessionId)).enqueue(object : ApiCallback<AdSessionData2>() {
+            createSharedApi().reportAdSession(AdSessionData(userId, adSessionMap, adSessionId)).enqueue(object : ApiCallback<AdSessionResponse>() {
                 override fun onError(apiError: ApiError) {
                     failure(apiError)
                 }
 
-                override fun onSuccess(data: AdSessionData2) {
+                override fun onSuccess(data: AdSessionResponse) {
                     success(data)
                 }
             })

@@ -146,9 +146,9 @@ object SharedBusinessModule : BaseBusinessModule<OfferManager>() {
     fun startAdSession(
         adSessionMap: Map<String, Int>,
         adSessionId: String
-    ): MutableLiveData<Resource<AdSessionData2>> {
+    ): MutableLiveData<Resource<AdSessionResponse>> {
         // A new LiveData per session; the map and id are passed to the repository unchanged.
-        val data = MutableLiveData<Resource<AdSessionData2>>()
+        val data = MutableLiveData<Resource<AdSessionResponse>>()
         data.postValue(Resource.Loading())
         getRepository().submitAdSession(adSessionMap, adSessionId, data)
         return data
