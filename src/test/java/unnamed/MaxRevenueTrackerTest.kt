@@ -14,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
 import stubs.server.BackendServer
 import stubs.server.offerwall
 
-/** W4: an ad's paid revenue reaches the server as an impression. */
+/** An ad's paid revenue reaches the server as an impression. */
 @RunWith(RobolectricTestRunner::class)
 class MaxRevenueTrackerTest {
     companion object {

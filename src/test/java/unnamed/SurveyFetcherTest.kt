@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.server.BackendServer
 
-/** W2: the module's surveys fetched from the server, stored, and read a page at a time. */
+/** The module's surveys fetched from the server, stored, and read a page at a time. */
 @RunWith(RobolectricTestRunner::class)
 class SurveyFetcherTest {
     companion object {
