@@ -551,7 +551,7 @@ object OfferwallManager : SurveyStateListener, SurveyOptionListener {
     }
 
     public fun launchSurveys(activity: Activity) {
-        OfferwallManager2.getInstance()?.showFirstAvailable(activity)
+        OfferwallProviderManager.getInstance()?.showFirstAvailable(activity)
     }
 
     public fun showTapjoyOfferwall(activity: Activity) {

@@ -2,7 +2,7 @@ package unnamed
 
 import android.app.Activity
 
-/** An offerwall provider that OfferwallManager2 registers, lists and shows. */
+/** An offerwall provider that OfferwallProviderManager registers, lists and shows. */
 interface OfferwallProvider {
     fun isContentReady(): Boolean
     fun showOfferwall(activity: Activity)

@@ -19,7 +19,7 @@ object SdkInitializer {
         userId: String, context: Context
     ) {
         val config = OfferwallManager.remoteConfig
-        OfferwallManager2.getInstance()?.initManagers(
+        OfferwallProviderManager.getInstance()?.initManagers(
             userId, appKey ?: "", appSecret ?: "", ironSourceAppId, option1 ?: "", option2 ?: "",
             tapjoyEnabled = config?.isTapjoyEnabled() == true,
             offerToroEnabled = config?.isOfferToroEnabled() == true,

@@ -9,7 +9,7 @@ import com.givvysurveyoffers.R
  * Keeps the registered [OfferwallProvider]s, builds their offer items and
  * shows the first available one.
  */
-class OfferwallManager2() {
+class OfferwallProviderManager() {
 
     /**
      * List order is the priority order for showFirstAvailable and the order of built offer items.
@@ -278,16 +278,16 @@ class OfferwallManager2() {
 
     companion object {
         @Volatile
-        private var instance: OfferwallManager2? = null
+        private var instance: OfferwallProviderManager? = null
 
         /**
          * Double-checked locking creates the shared instance on the first call only.
          */
-        fun getInstance(): OfferwallManager2? {
+        fun getInstance(): OfferwallProviderManager? {
             if (instance == null) {
-                synchronized(OfferwallManager2::class.java) {
+                synchronized(OfferwallProviderManager::class.java) {
                     if (instance == null) {
-                        instance = OfferwallManager2()
+                        instance = OfferwallProviderManager()
                     }
                 }
             }

@@ -12,16 +12,16 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
 
-/** W3: of the providers set up, the first available one is shown. */
+/** Of the providers set up, the first available one is shown. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class OfferwallManager2Test {
+class OfferwallProviderManagerTest {
 
     @Test
     fun showsTheFirstAvailableProvider() {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).create().get()
         OfferwallManager.onHostResume(activity)
-        val manager = OfferwallManager2()
+        val manager = OfferwallProviderManager()
         manager.initManagers(
             "user-1", "app-key", "app-secret", "ironsource-app", "monlix-app", "ayet-key",
             tapjoyEnabled = true, offerToroEnabled = false, ironSourceEnabled = false, reportSession = false,
