@@ -102,7 +102,7 @@ object DialogHelper {
 
     fun requestReviewAsync(activity: Activity, onComplete: () -> Unit) {
         // The review request starts from the io executor rather than the caller's thread.
-        Executors.io().execute {
+        ThreadUtils.io().execute {
             requestReview(activity, onComplete)
         }
     }

@@ -18,7 +18,6 @@ import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import com.givvysurveyoffers.R
 
-import unnamed.Executors
 import unnamed.OfferManager
 import unnamed.ThreadUtils
 
@@ -30,7 +29,7 @@ class FCMService : FirebaseMessagingService() {
             // The new token is registered only when OfferManager reports no app name; the
             // registration runs on the io executor.
             if (!OfferManager.instance.hasAppName()) {
-                Executors.io().execute {
+                ThreadUtils.io().execute {
                     OfferManager.instance.registerFcmToken(token)
                 }
             }

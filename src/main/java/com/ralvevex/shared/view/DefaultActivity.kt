@@ -51,7 +51,6 @@ import unnamed.AdProvider
 import unnamed.AnalyticsEvent
 import unnamed.AnalyticsTracker
 import unnamed.BottomNavigationEventsListener
-import unnamed.DelayedExecutor
 import unnamed.DialogHelper
 import unnamed.FeedbackManager
 import unnamed.LanguagePrefs
@@ -71,6 +70,7 @@ import unnamed.ToolbarEventsListener
 import unnamed.User
 import unnamed.UserRepository
 import unnamed.UserStats
+import unnamed.ThreadUtils
 import unnamed.VpnDetector
 import unnamed.hideKeyboard
 import unnamed.runInBackground
@@ -455,7 +455,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
     }
 
     fun showDialogForReward() {
-        DelayedExecutor.runDelayed({
+        ThreadUtils.postDelayed({
             val user = SessionManager.currentUser()
             if (user?.phoneNumber
                     .isNullOrBlank().not()
@@ -558,7 +558,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
 
         splashDidFinalize = true
 
-        DelayedExecutor.runDelayed({
+        ThreadUtils.postDelayed({
             if (FeedbackManager.shouldShowFeedback()) {
                 DialogHelper.showFeedbackDialog(supportFragmentManager)
             }

@@ -19,10 +19,10 @@ import java.text.DecimalFormat
 import java.util.Locale
 import unnamed.DialogHelper
 import unnamed.SessionManager
-import unnamed.ShakeHelper
 import unnamed.User
 import unnamed.ViewExtensions
 import unnamed.WithdrawData
+import unnamed.ViewAnimator
 import unnamed.WithdrawOption
 import unnamed.WithdrawProvider
 import unnamed.WithdrawView
@@ -230,10 +230,10 @@ class WithdrawFragment : BaseViewModelFragment<WithdrawViewModel, FragmentWithdr
                     }
                   }
                 } else {
-                    ShakeHelper.shake(binding.amountContainer)
+                    ViewAnimator.shake(binding.amountContainer)
                 }
             } else {
-                ShakeHelper.shake(binding.inputNameContainer)
+                ViewAnimator.shake(binding.inputNameContainer)
             }
         }
         viewModel.getMyWithdrawHistory().observe(viewLifecycleOwner, newObserver {

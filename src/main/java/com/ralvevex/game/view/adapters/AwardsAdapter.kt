@@ -9,7 +9,7 @@ import com.ralvevex.databinding.ItemGameAwardLargeBinding
 import unnamed.AwardListener
 import unnamed.AwardType
 import unnamed.GameAward
-import unnamed.MainThread
+import unnamed.ThreadUtils
 
 /**
  * Every row uses one layout, chosen once from type. Only Standard rows receive the listener.
@@ -47,10 +47,10 @@ class AwardsAdapter(
         override fun bind(data: GameAward, position: Int) {
             binding.award = data
             // With no listener the row gets no click handler at all. The callback is posted
-            // through MainThread rather than run inside the click itself.
+            // through ThreadUtils.postDelayed rather than run inside the click itself.
             awardListener?.let {
                 binding.root.setOnClickListener {
-                    MainThread.post { awardListener.onAwardClicked() }
+                    ThreadUtils.postDelayed({ awardListener.onAwardClicked() })
                 }
             }
         }

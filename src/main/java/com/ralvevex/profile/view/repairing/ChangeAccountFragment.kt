@@ -13,7 +13,7 @@ import com.ralvevex.databinding.ChangeAccountFragmentBinding
 import com.ralvevex.profile.viewModel.ProfileViewModel
 import com.ralvevex.shared.view.DefaultActivity
 import unnamed.SessionManager
-import unnamed.ShakeAnimator
+import unnamed.ViewAnimator
 import unnamed.onClick
 
 class ChangeAccountFragment : BaseViewModelFragment<ProfileViewModel, ChangeAccountFragmentBinding>() {
@@ -45,13 +45,13 @@ class ChangeAccountFragment : BaseViewModelFragment<ProfileViewModel, ChangeAcco
         binding.nextButton.onClick {
             val username = binding.emailInputEditText.text.toString()
             if (!isValidEmail(username)) {
-                ShakeAnimator.shake(binding.emailContainer)
+                ViewAnimator.shake(binding.emailContainer)
                 return@onClick
             }
 
             val password = binding.passwordInputEditText.text.toString()
             if (TextUtils.isEmpty(password)) {
-                ShakeAnimator.shake(binding.passwordContainer)
+                ViewAnimator.shake(binding.passwordContainer)
                 return@onClick
             }
 

@@ -20,7 +20,7 @@ import unnamed.ApiError
 import unnamed.SuccessResponse
 import unnamed.UserStore
 import unnamed.ViewExtensions
-import unnamed.ViewShaker
+import unnamed.ViewAnimator
 import unnamed.createResultObserver
 
 class NegativeFeedbackDialogFragment: DialogFragment() {
@@ -100,7 +100,7 @@ class NegativeFeedbackDialogFragment: DialogFragment() {
         dialogRootView.findViewById<Button>(R.id.enterButton).setOnClickListener {
             // Empty input shakes the field and sends nothing; whitespace-only text still passes.
             if (yourQuestionEditText.text.isNullOrEmpty()) {
-                ViewShaker.shake(requireView().findViewById<AppCompatEditText>(com.givvysurveyoffers.R.id.yourQuestionEditText))
+                ViewAnimator.shake(requireView().findViewById<AppCompatEditText>(com.givvysurveyoffers.R.id.yourQuestionEditText))
 
                 return@setOnClickListener
             }

@@ -39,8 +39,8 @@ import kotlinx.coroutines.launch
 import unnamed.BackgroundScope
 import unnamed.DialogHelper
 import org.json.JSONObject as JsonObject
-import unnamed.MainThreadHandler
 import unnamed.SessionManager
+import unnamed.ThreadUtils
 import unnamed.User
 import unnamed.ViewAnimator
 import unnamed.onClick
@@ -411,7 +411,7 @@ class IntroductionFragment :
             fragmentNavigator?.navigateToRewards(com.givvysurveyoffers.R.id.fragmentFullScreenHolderLayout, true)
         } else {
             parentFragmentManager.popBackStack()
-            MainThreadHandler.postDelayed({
+            ThreadUtils.postDelayed({
                 if (!user.referralCode.isNullOrBlank()) {
                     if (SessionManager.currentUser()?.isPremium == true) {
                         DialogHelper.showDialog(

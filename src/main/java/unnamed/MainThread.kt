@@ -1,5 +1,0 @@
-package unnamed
-
-object MainThread {
-    fun post(block: () -> Unit) = ThreadUtils.postDelayed(block)
-}
