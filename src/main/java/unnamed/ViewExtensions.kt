@@ -11,7 +11,7 @@ import java.text.DecimalFormat
 private const val CLICK_DEBOUNCE_MS = 500L
 
 // The one click helper: a second tap on the same view within CLICK_DEBOUNCE_MS is ignored.
-fun View.setDebouncedClickListener(action: () -> Unit) {
+fun View.onClick(action: () -> Unit) {
     var lastClick = -CLICK_DEBOUNCE_MS
     setOnClickListener {
         val now = SystemClock.elapsedRealtime()
@@ -21,12 +21,6 @@ fun View.setDebouncedClickListener(action: () -> Unit) {
         }
     }
 }
-
-fun View.onClick(action: () -> Unit) = setDebouncedClickListener(action)
-fun View.setOnClick(action: () -> Unit) = setDebouncedClickListener(action)
-fun View.setOnClickAction(action: () -> Unit) = setDebouncedClickListener(action)
-fun View.setClickAction(action: () -> Unit) = setDebouncedClickListener(action)
-fun View?.ensureNonNullAndSetOnClick(action: () -> Unit) = this?.setDebouncedClickListener(action)
 
 fun View.hideKeyboard() {
     (context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
@@ -52,8 +46,3 @@ fun TextView.markUnselected() {
 
 // Same grouping as the coin counters elsewhere, e.g. 12345 -> "12,345".
 fun formatCoins(coins: Long): String = DecimalFormat("#,###").format(coins)
-
-object ViewExtensions {
-    fun setOnClick(view: View, action: () -> Unit) = view.setDebouncedClickListener(action)
-    fun hideKeyboard(view: View) = view.hideKeyboard()
-}

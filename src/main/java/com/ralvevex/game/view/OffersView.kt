@@ -23,7 +23,7 @@ import unnamed.OfferwallManager
 import unnamed.ThreadUtils
 import unnamed.User
 import unnamed.UserStore
-import unnamed.ensureNonNullAndSetOnClick
+import unnamed.onClick
 
 class OffersView : BaseViewModelFragment<GameViewModel, OffersFragmentBinding>(),
     UserStore.Listener, AdListener {
@@ -102,11 +102,11 @@ class OffersView : BaseViewModelFragment<GameViewModel, OffersFragmentBinding>()
         binding.coinsCounterTextView.text = decimalFormat.format(coinCount)
         binding.moneyCounterTextView.text = UserStore.user?.money.toString()
 
-        binding.profileImageView.ensureNonNullAndSetOnClick {
+        binding.profileImageView?.onClick {
             defaultActivity.onProfileClick()
         }
 
-        binding.gift.ensureNonNullAndSetOnClick {
+        binding.gift?.onClick {
             defaultActivity.onGiftClick()
         }
 
@@ -136,22 +136,22 @@ class OffersView : BaseViewModelFragment<GameViewModel, OffersFragmentBinding>()
 
         // The coins, progress bar, percent and minimum cashout views all open the same progress
         // info dialog.
-        binding.coinsContainer.ensureNonNullAndSetOnClick {
+        binding.coinsContainer?.onClick {
             val dialogFragment = ProgressInfoDialogFragment.newInstance()
             DialogHelper.showDialog(dialogFragment, parentFragmentManager)
         }
 
-        binding.percentProgressBar.ensureNonNullAndSetOnClick {
+        binding.percentProgressBar?.onClick {
             val dialogFragment = ProgressInfoDialogFragment.newInstance()
             DialogHelper.showDialog(dialogFragment, parentFragmentManager)
         }
 
-        binding.percentTextView.ensureNonNullAndSetOnClick {
+        binding.percentTextView?.onClick {
             val dialogFragment = ProgressInfoDialogFragment.newInstance()
             DialogHelper.showDialog(dialogFragment, parentFragmentManager)
         }
 
-        binding.minimumCashoutTextView.ensureNonNullAndSetOnClick {
+        binding.minimumCashoutTextView?.onClick {
             val dialogFragment = ProgressInfoDialogFragment.newInstance()
             DialogHelper.showDialog(dialogFragment, parentFragmentManager)
         }

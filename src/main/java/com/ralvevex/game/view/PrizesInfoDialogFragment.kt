@@ -13,8 +13,8 @@ import com.ralvevex.game.model.entities.GameResponse
 import com.ralvevex.game.view.adapters.AwardsAdapter
 import unnamed.AwardsDisplayMode
 import unnamed.GameAward
-import unnamed.ensureNonNullAndSetOnClick
 import unnamed.format
+import unnamed.onClick
 import unnamed.toPairsList
 
 class PrizesInfoDialogFragment : DialogFragment() {
@@ -43,7 +43,7 @@ class PrizesInfoDialogFragment : DialogFragment() {
         val game =
             args?.getSerializable("game") as GameResponse
 
-        binding.backButton.ensureNonNullAndSetOnClick {
+        binding.backButton?.onClick {
             dismissCurrentDialog()
         }
 

@@ -11,7 +11,7 @@ import androidx.fragment.app.DialogFragment
 import com.ralvevex.databinding.DialogProgressInfoBinding
 import java.text.DecimalFormat
 import unnamed.UserStore
-import unnamed.setOnClick
+import unnamed.onClick
 
 class ProgressInfoDialogFragment : DialogFragment() {
 
@@ -43,7 +43,7 @@ class ProgressInfoDialogFragment : DialogFragment() {
 
         val binding = DialogProgressInfoBinding.inflate(inflater, container, false)
 
-        binding.playAgainButton.setOnClick {
+        binding.playAgainButton.onClick {
             dismissCurrentDialog()
         }
 

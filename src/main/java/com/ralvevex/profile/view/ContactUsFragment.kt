@@ -14,13 +14,13 @@ import kotlinx.android.synthetic.main.fragment_contact_us.*
 import unnamed.FocusHelper
 import unnamed.UserStore
 import unnamed.hideKeyboard
-import unnamed.setDebouncedClickListener
+import unnamed.onClick
 
 class ContactUsFragment : BaseViewModelFragment<ProfileViewModel, FragmentContactUsBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.backButton.setDebouncedClickListener { parentFragmentManager.popBackStack() }
+        binding.backButton.onClick { parentFragmentManager.popBackStack() }
         setListeners()
         // With no current user or e-mail, the field is left empty for the user to fill in.
         emailEditText.setText(UserStore.currentUser?.email)

@@ -11,20 +11,20 @@ import com.ralvevex.profile.viewModel.ProfileViewModel
 
 import unnamed.FocusHelper
 import unnamed.UserStore
-import unnamed.setDebouncedClickListener
+import unnamed.onClick
 
 class EditProfileFragment : BaseViewModelFragment<ProfileViewModel, FragmentEditProfileBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.backButton.setDebouncedClickListener { parentFragmentManager.popBackStack() }
+        binding.backButton.onClick { parentFragmentManager.popBackStack() }
 
         // Without a current user, the username field starts empty.
         UserStore.currentUser?.let {
             binding.usernameEditText.setText(it.username)
         }
 
-        binding.saveButton.setDebouncedClickListener {
+        binding.saveButton.onClick {
             // Saving needs a non-blank username and no error shown on the field; otherwise focus
             // moves to the field for correction.
             if (!binding.usernameEditText.text.isNullOrBlank() && binding.usernameEditText.error == null) {

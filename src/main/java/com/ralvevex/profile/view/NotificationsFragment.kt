@@ -14,13 +14,13 @@ import com.ralvevex.profile.view.adapters.NotificationsAdapter
 import com.ralvevex.profile.viewModel.ProfileViewModel
 
 import unnamed.UserStore
-import unnamed.setDebouncedClickListener
+import unnamed.onClick
 
 class NotificationsFragment : BaseViewModelFragment<ProfileViewModel, NotificationsFragmentBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.backButton.setDebouncedClickListener { parentFragmentManager.popBackStack() }
+        binding.backButton.onClick { parentFragmentManager.popBackStack() }
 
         // The layout manager and a new adapter are set on each emission, so every result replaces
         // the whole list.

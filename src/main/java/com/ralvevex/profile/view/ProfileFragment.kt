@@ -36,7 +36,7 @@ import unnamed.ProfileOptionClickListener
 import unnamed.UrlOpener
 import unnamed.User
 import unnamed.UserStore
-import unnamed.ViewUtils
+import unnamed.onClick
 
 class ProfileFragment : BaseViewModelFragment<ProfileViewModel, FragmentProfileBinding>(),
     ProfileOptionClickListener,
@@ -102,14 +102,14 @@ class ProfileFragment : BaseViewModelFragment<ProfileViewModel, FragmentProfileB
             )
         binding.moneyCounterTextView.text = UserStore.user?.moneyBalance.toString()
 
-        ViewUtils.setOnClick(binding.backButton) {
+        binding.backButton.onClick {
             parentFragmentManager.popBackStack()
         }
 
         binding.optionsRecyclerView.adapter =
             ProfileOptionsAdapter(ProfileOption.values(), this)
 
-        ViewUtils.setOnClick(binding.notificationImageView) {
+        binding.notificationImageView.onClick {
             onNotificationsSelected()
         }
 
@@ -117,7 +117,7 @@ class ProfileFragment : BaseViewModelFragment<ProfileViewModel, FragmentProfileB
         // keeps the same views up to date through onChange.
         setUserData(UserStore.user)
 
-        ViewUtils.setOnClick(binding.editImageView) {
+        binding.editImageView.onClick {
 
             // With camera access, this goes straight to the gallery picker. Without it, only a
             // permission request is made here. The outcome arrives later as an

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import com.ralvevex.base.view.BaseFragment
 import com.ralvevex.databinding.FragmentIntroRulesBinding
 
-import unnamed.setOnClick
+import unnamed.onClick
 
 /**
  * Back and next only invoke the callbacks supplied by the creator, so navigation stays with the
@@ -25,7 +25,7 @@ class Intro1Fragment(
         binding.backButton.setOnClickListener {
             onPop.invoke()
         }
-        binding.nextButton.setOnClick(onNext)
+        binding.nextButton.onClick(onNext)
     }
 
     companion object {

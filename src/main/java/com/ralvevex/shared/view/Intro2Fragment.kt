@@ -14,7 +14,7 @@ import com.ralvevex.profile.viewModel.ProfileViewModel
 import com.ralvevex.shared.viewModel.SharedViewModel
 
 import unnamed.EventsListener
-import unnamed.setOnClick
+import unnamed.onClick
 
 class Intro2Fragment(private val onPop: () -> Unit) :
     BaseViewModelFragment<SharedViewModel, FragmentIntroPrizesBinding>() {
@@ -51,7 +51,7 @@ class Intro2Fragment(private val onPop: () -> Unit) :
             }
         }
         // Same behaviour as the back button, so leaving the intro either way accepts the terms.
-        binding.button.setOnClick {
+        binding.button.onClick {
             onPop.invoke()
             if (!viewModel.getIsAcceptTerms()) {
                 viewModel.setIsAcceptTerms(true)

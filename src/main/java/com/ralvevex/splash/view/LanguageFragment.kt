@@ -20,7 +20,7 @@ import unnamed.SessionManager
 import unnamed.ViewAnimations
 import unnamed.markSelected
 import unnamed.markUnselected
-import unnamed.setClickAction
+import unnamed.onClick
 
 class LanguageFragment : BaseViewModelFragment<SplashViewModel, FragmentLanguageBinding>() {
     companion object {
@@ -85,7 +85,7 @@ class LanguageFragment : BaseViewModelFragment<SplashViewModel, FragmentLanguage
             selectLanguage(idLang, view)
         }
         binding.backButton.apply {
-            setClickAction {
+            onClick {
                 parentFragmentManager.popBackStack()
             }
         }

@@ -20,7 +20,7 @@ import java.util.Locale
 import unnamed.DialogHelper
 import unnamed.SessionManager
 import unnamed.User
-import unnamed.ViewExtensions
+import unnamed.onClick
 import unnamed.WithdrawData
 import unnamed.ViewAnimator
 import unnamed.WithdrawOption
@@ -190,7 +190,7 @@ class WithdrawFragment : BaseViewModelFragment<WithdrawViewModel, FragmentWithdr
                 }
             }
         }
-        ViewExtensions.setOnClick(binding.withdrawButton) {
+        binding.withdrawButton.onClick {
             // The error is set only by the focus listener, so the input is blocked only after that
             // check has run and failed.
             if (!binding.inputEditText.text.isNullOrBlank() && binding.inputEditText.error == null) {
@@ -239,10 +239,10 @@ class WithdrawFragment : BaseViewModelFragment<WithdrawViewModel, FragmentWithdr
         viewModel.getMyWithdrawHistory().observe(viewLifecycleOwner, newObserver {
             withdrawHistoryAdapter.setWithdrawData(it)
         })
-        ViewExtensions.setOnClick(binding.coinsContainer) {
+        binding.coinsContainer.onClick {
             DialogHelper.show(ProgressInfoDialogFragment.newInstance(), parentFragmentManager)
         }
-        ViewExtensions.setOnClick(binding.gift) {
+        binding.gift.onClick {
             getDefaultActivity().onGiftClick()
         }
     }

@@ -7,7 +7,7 @@ import com.ralvevex.base.view.viewHolders.BaseViewHolder
 import com.ralvevex.databinding.ItemBiggestWinnerBinding
 import unnamed.BiggestWinner
 import unnamed.BiggestWinnerListener
-import unnamed.setOnClick
+import unnamed.onClick
 
 /**
  * Rows keep no selection state. Each click just hands the bound winner to the listener.
@@ -36,7 +36,7 @@ class BiggestWinnersAdapter(
             binding.biggestWinner = data
             // This is set again on every bind so the lambda captures this row's winner. A recycled
             // holder would otherwise report the winner it showed before.
-            binding.biggestWinnerContainer.setOnClick {
+            binding.biggestWinnerContainer.onClick {
                 biggestWinnerListener.onBiggestWinnerClicked(data)
             }
         }

@@ -9,7 +9,7 @@ import com.ralvevex.base.view.viewHolders.BaseViewHolder
 import com.ralvevex.databinding.ItemGameHistoryBinding
 import unnamed.GameHistory
 import unnamed.GameHistoryListener
-import unnamed.setOnClick
+import unnamed.onClick
 
 class GamesHistoryAdapter(
     private val gameHistoryListener: GameHistoryListener,
@@ -42,10 +42,10 @@ class GamesHistoryAdapter(
                 binding.userCheckImageView.visibility = View.GONE
             }
 
-            binding.root.setOnClick { gameHistoryListener.onGameClicked(data) }
+            binding.root.onClick { gameHistoryListener.onGameClicked(data) }
             // The row and the details button fire the same callback, so either tap reports the
             // same game.
-            binding.detailsButton.setOnClick { gameHistoryListener.onGameClicked(data) }
+            binding.detailsButton.onClick { gameHistoryListener.onGameClicked(data) }
         }
     }
 

@@ -7,7 +7,7 @@ import com.ralvevex.base.view.viewHolders.BaseViewHolder
 import com.ralvevex.databinding.ItemOfferBinding
 import unnamed.OfferType
 import unnamed.OffersEventsListener
-import unnamed.setOnClickAction
+import unnamed.onClick
 
 /**
  * Shows one row per OfferType constant; a tap on the row or on its button reports that constant to
@@ -43,11 +43,11 @@ class OffersAdapter constructor(private val offersEventsListener: OffersEventsLi
         override fun bind(data: OfferType, position: Int) {
             binding.offer = data
             // The button and the whole row fire the same callback.
-            binding.fillButton.setOnClickAction {
+            binding.fillButton.onClick {
                 listener.onOfferClick(data)
             }
 
-            binding.root.setOnClickAction {
+            binding.root.onClick {
                 listener.onOfferClick(data)
             }
         }

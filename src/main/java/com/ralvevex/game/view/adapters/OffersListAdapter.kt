@@ -13,8 +13,8 @@ import com.ralvevex.databinding.OfferViewOtherBinding
 import com.ralvevex.databinding.OfferViewSpecialBinding
 import unnamed.ListOffer
 import unnamed.OffersListener
+import unnamed.onClick
 import unnamed.runOnMainThread
-import unnamed.setOnClickAction
 
 class OffersListAdapter(
     private var currentOffersList: MutableList<ListOffer>,
@@ -96,7 +96,7 @@ class OffersListAdapter(
             // A null offer shows blank text and does nothing when tapped.
             binding.offerTitleTextView.text = offer?.title ?: ""
             binding.offerBodyTextView.text = offer?.body ?: ""
-            binding.root.setOnClickAction { offer?.let { offersListener.onOfferClick(it) } }
+            binding.root.onClick { offer?.let { offersListener.onOfferClick(it) } }
             Glide.with(binding.root).load(offer?.imageUrl)
                 .into(binding.offerImage)
             // GONE lets the row close up when there is no survey label, while trending and hot use
@@ -149,7 +149,7 @@ class OffersListAdapter(
             binding.offerBodyTextView.text = offer?.body ?: ""
             Glide.with(binding.root).load(offer?.imageUrl).into(binding.offerImage)
 
-            binding.root.setOnClickAction { offer?.let { offersListener.onOfferClick(it) } }
+            binding.root.onClick { offer?.let { offersListener.onOfferClick(it) } }
             if (offer != null && offer.isSurvey)
                 binding.surveyTextView.visibility = View.VISIBLE
             else
@@ -199,7 +199,7 @@ class OffersListAdapter(
 
             binding.offerTitleTextView.text = offer?.title ?: ""
             binding.offerBodyTextView.text = offer?.body ?: ""
-            binding.root.setOnClickAction { offer?.let { offersListener.onOfferClick(it) } }
+            binding.root.onClick { offer?.let { offersListener.onOfferClick(it) } }
             binding.coinsCounterTextView.text = offer?.coinPrize
             Glide.with(binding.root).load(offer?.imageUrl).into(binding.offerImage)
         }

@@ -19,9 +19,9 @@ import com.ralvevex.profile.viewModel.ProfileViewModel
 import unnamed.ApiError
 import unnamed.SuccessResponse
 import unnamed.UserStore
-import unnamed.ViewExtensions
 import unnamed.ViewAnimator
 import unnamed.createResultObserver
+import unnamed.hideKeyboard
 
 class NegativeFeedbackDialogFragment: DialogFragment() {
 
@@ -122,7 +122,7 @@ class NegativeFeedbackDialogFragment: DialogFragment() {
      */
     class SentCallback(private val view: View, private val fragment: NegativeFeedbackDialogFragment): (SuccessResponse) -> Unit {
         override fun invoke(it: SuccessResponse) {
-            ViewExtensions.hideKeyboard(view)
+            view.hideKeyboard()
 
             // Closes this dialog before showing the sent one from the same fragment manager.
             fragment.dismissCurrentDialog()
@@ -134,7 +134,7 @@ class NegativeFeedbackDialogFragment: DialogFragment() {
 
     class FailureCallback(private val view: View, private val fragment: NegativeFeedbackDialogFragment): (ApiError) -> Unit {
         override fun invoke(it: ApiError) {
-            ViewExtensions.hideKeyboard(view)
+            view.hideKeyboard()
 
             fragment.dismissCurrentDialog()
 
