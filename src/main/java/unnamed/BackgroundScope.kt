@@ -1,9 +1,12 @@
 package unnamed
 
-object BackgroundScope : ControllerScope {
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.CoroutineContext
+
+object BackgroundScope : CoroutineScope {
     /**
      * A getter, so AppDispatchers is read on every access.
      */
-    override val coroutineContext: ScopeContext
+    override val coroutineContext: CoroutineContext
         get() = AppDispatchers
 }

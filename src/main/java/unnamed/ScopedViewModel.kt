@@ -1,6 +1,8 @@
 package unnamed
 
-open class ScopedViewModel : ViewModelBase() {
+import androidx.lifecycle.ViewModel
+
+open class ScopedViewModel : ViewModel() {
 
     /**
      * Each view model gets its own PendingJobs, created along with it.

@@ -38,7 +38,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import unnamed.BackgroundScope
 import unnamed.DialogHelper
-import org.json.JSONObject as JsonObject
+import org.json.JSONObject
 import unnamed.SessionManager
 import unnamed.ThreadUtils
 import unnamed.User
@@ -269,8 +269,8 @@ class IntroductionFragment :
                                 ) == true
                             ) response.jsonObject?.get(
                                 "picture"
-                            ) else null) as? JsonObject
-                        val imageData = imageUrl?.get("data") as? JsonObject
+                            ) else null) as? JSONObject
+                        val imageData = imageUrl?.get("data") as? JSONObject
                         val userImageUrl = imageData?.get("url") as String
                         val token =
                             accessToken.token

@@ -1,4 +1,0 @@
-package unnamed
-
-typealias ControllerScope = kotlinx.coroutines.CoroutineScope
-typealias ScopeContext = kotlin.coroutines.CoroutineContext

@@ -1,3 +1,0 @@
-package unnamed
-
-typealias JsonObject = org.json.JSONObject

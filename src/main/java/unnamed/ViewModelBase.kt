@@ -1,4 +1,0 @@
-package unnamed
-
-/** The view-model base ScopedViewModel builds on. */
-typealias ViewModelBase = androidx.lifecycle.ViewModel
