@@ -70,5 +70,3 @@ object AnalyticsTracker {
 
 /** A copy of the map that cannot be changed. */
 fun <K, V> Map<K, V>.toFrozenMap(): Map<K, V> = java.util.Collections.unmodifiableMap(LinkedHashMap(this))
-
-typealias Analytics = AnalyticsTracker

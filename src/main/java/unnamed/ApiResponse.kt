@@ -1,6 +1,4 @@
 package unnamed
 
-/** The body of a call that answers with no data (SuccessResponse is another name for it). */
+/** The body of a call that answers with no data. */
 class ApiResponse
-
-typealias SuccessResponse = ApiResponse

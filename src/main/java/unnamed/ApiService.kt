@@ -55,17 +55,17 @@ object ApiService : BaseBusinessModule<SplashAPI>() {
         }
     }
 
-    fun version(success: (ConfigResponse) -> Unit, failure: (ApiError) -> Unit) {
+    fun version(success: (Config) -> Unit, failure: (ApiError) -> Unit) {
         try {
             // "2.4" is also sent by deviceInfo. Change both together, or the two endpoints will
             // report different values.
             api().version(VersionRequest(
                 "2.4"
-            )).enqueue(object : ApiCallback<ConfigResponse>() {
+            )).enqueue(object : ApiCallback<Config>() {
 
                 override fun onError(apiError: ApiError) { failure(apiError) }
 
-                override fun onSuccess(response: ConfigResponse) { success(response) }
+                override fun onSuccess(response: Config) { success(response) }
 
             })
         } catch (ioException: IOException) {

@@ -9,7 +9,7 @@ object AuthRepository : BaseAuthRepository() {
      * Both getters return the shared singletons on each access.
      */
     override val api: ApiService get() = ApiService
-    override val userPrefs: UserPreferences get() = UserPreferences
+    override val userPrefs: Prefs get() = Prefs
         /**
          * Read from userPrefs on every access, so values saved later are seen.
          */
@@ -167,7 +167,7 @@ object AuthRepository : BaseAuthRepository() {
     /**
      * No stored identity is sent with this request.
      */
-    fun fetchConfig(temporaryLiveData: MutableLiveData<Resource<ConfigResponse>>) {
+    fun fetchConfig(temporaryLiveData: MutableLiveData<Resource<Config>>) {
         api.version(
             success = { temporaryLiveData.postValue(Resource.Success(it)) },
             failure = { temporaryLiveData.postValue(Resource.Failure(it)) }

@@ -8,5 +8,3 @@ enum class AwardType {
         val Info = Large
     }
 }
-
-typealias AwardsDisplayMode = AwardType

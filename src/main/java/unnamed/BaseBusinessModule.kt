@@ -17,7 +17,7 @@ abstract class BaseBusinessModule<T> {
 /** A repository that signs the user in through ApiService and keeps ids in the preferences. */
 abstract class BaseAuthRepository {
     abstract val api: ApiService
-    abstract val userPrefs: UserPreferences
+    abstract val userPrefs: Prefs
 }
 
 abstract class BaseSessionRepository : BaseBusinessModule<ApiService>() {

@@ -3,8 +3,7 @@ package unnamed
 import com.google.gson.annotations.SerializedName
 
 /**
- * The app config the server returns from the version check (ConfigResponse is another name for
- * it). maintenance: the server is down for maintenance and the app should say so.
+ * The app config the server returns from the version check. maintenance: the server is down for maintenance and the app should say so.
  */
 class Config(
     @SerializedName("maintenance") val maintenance: Boolean = false,
@@ -21,5 +20,3 @@ class Config(
     @SerializedName("inviteFriendMaxCoins") val inviteFriendMaxCoins: String? = null,
     @SerializedName("inviteFriendReferralReward") val inviteFriendReferralReward: String? = null
 )
-
-typealias ConfigResponse = Config

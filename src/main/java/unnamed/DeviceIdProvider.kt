@@ -4,13 +4,10 @@ import android.content.Context
 import java.util.UUID
 
 /**
- * This installation's device id: made once and kept in the preferences (DeviceInfo is another
- * name for it).
+ * This installation's device id: made once and kept in the preferences.
  */
 object DeviceIdProvider {
     fun getDeviceId(context: Context): String = deviceId(true, context)!!
-
-    fun getId(context: Context): String = getDeviceId(context)
 
     /** The stored id; with [create], one is made when none is stored yet. */
     fun deviceId(create: Boolean, context: Context = com.ralvevex.base.application.BaseApplication.appContext): String? {
@@ -19,5 +16,3 @@ object DeviceIdProvider {
             ?: if (create) UUID.randomUUID().toString().also { prefs.edit().putString("deviceId", it).apply() } else null
     }
 }
-
-typealias DeviceInfo = DeviceIdProvider

@@ -18,10 +18,10 @@ object DialogHelper {
         val manager = ReviewManagerFactory.create(activity)
         val reviewTask = manager.requestReviewFlow()
         reviewTask.addOnCompleteListener { request ->
-            Analytics.logEvent(AnalyticsEvent.REVIEW_FLOW_REQUEST_COMPLETED)
+            AnalyticsTracker.logEvent(AnalyticsEvent.REVIEW_FLOW_REQUEST_COMPLETED)
             if (request.isSuccessful) ThreadUtils.runInBackground {
                 manager.launchReviewFlow(activity, request.result).addOnCompleteListener { _ ->
-                    Analytics.logEvent(AnalyticsEvent.REVIEW_FLOW_SUCCEEDED)
+                    AnalyticsTracker.logEvent(AnalyticsEvent.REVIEW_FLOW_SUCCEEDED)
                     onComplete()
                 }
             }

@@ -7,7 +7,7 @@ import java.util.Calendar
 object FeedbackManager {
     val instance get() = this
 
-    private var prefs = PreferencesStore.Companion.getInstance().getPreferences()
+    private var prefs = Prefs.getPreferences()
 
     enum class FeedbackType {
         POSITIVE {

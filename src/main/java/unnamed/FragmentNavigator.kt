@@ -17,7 +17,7 @@ interface FragmentNavigator {
     fun navigate(fragment: Fragment, containerResId: Int)
     fun navigateTo(fragmentId: Int, addToStack: Boolean)
     fun navigateToFullScreen(containerResId: Int, animate: Boolean)
-    fun navigateToFullScreenWithListener(containerResId: Int, animate: Boolean, listener: LanguageSelectionListener)
+    fun navigateToFullScreenWithListener(containerResId: Int, animate: Boolean, listener: OnCurrencyAndChangeLanguageListener)
     fun navigateToNotifications(containerResId: Int, animate: Boolean)
     fun navigateWithCredentials(email: String, password: String, containerResId: Int, animate: Boolean)
     fun navigateToHome(containerResId: Int, animate: Boolean)

@@ -65,7 +65,7 @@ class AppFragmentNavigator(private val fragmentManager: FragmentManager) : Fragm
 
     override fun navigateToFullScreen(containerResId: Int, animate: Boolean) = show(ContactUsFragment.newInstance(), containerResId, animate)
 
-    override fun navigateToFullScreenWithListener(containerResId: Int, animate: Boolean, listener: LanguageSelectionListener) =
+    override fun navigateToFullScreenWithListener(containerResId: Int, animate: Boolean, listener: OnCurrencyAndChangeLanguageListener) =
         show(LanguageFragment.newInstance().apply { setListener(listener) }, containerResId, animate)
 
     override fun navigateToNotifications(containerResId: Int, animate: Boolean) = show(NotificationsFragment.newInstance(), containerResId, animate)

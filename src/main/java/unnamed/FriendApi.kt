@@ -11,7 +11,7 @@ interface FriendApi {
     fun getFriends(@Body request: FriendsRequest): Call<ApiEnvelope<ArrayList<Friend>>>
 
     @POST("user/friends/remind")
-    fun sendReminder(@Body request: SendReminderRequest): Call<ApiEnvelope<SuccessResponse>>
+    fun sendReminder(@Body request: SendReminderRequest): Call<ApiEnvelope<ApiResponse>>
 }
 
 class FriendsRequest(@SerializedName("userId") val userId: String)

@@ -23,11 +23,11 @@ object FriendRepository : BaseBusinessModule<FriendApi>() {
         }
     }
 
-    fun sendReminder(referralId: String, userId: String, success: (SuccessResponse) -> Unit, failure: (ApiError) -> Unit) {
+    fun sendReminder(referralId: String, userId: String, success: (ApiResponse) -> Unit, failure: (ApiError) -> Unit) {
         try {
             val call = getFriendApi().sendReminder(SendReminderRequest(userId, referralId))
-            call.enqueue(object : ApiCallback<SuccessResponse>() {
-                override fun onSuccess(response: SuccessResponse) {
+            call.enqueue(object : ApiCallback<ApiResponse>() {
+                override fun onSuccess(response: ApiResponse) {
                     success(response)
                 }
 

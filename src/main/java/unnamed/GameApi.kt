@@ -8,10 +8,10 @@ import retrofit2.http.POST
 /** The server's numbers-game routes (GameBusinessModule and the history data sources call them). */
 interface GameApi {
     @POST("game/history")
-    fun getGameHistory(@Body request: UserRequestWithOffset): Call<ApiEnvelope<List<GameHistoryItem>>>
+    fun getGameHistory(@Body request: UserRequestWithOffset): Call<ApiEnvelope<List<GameHistory>>>
 
     @POST("game/user-history")
-    fun getUserGameHistory(@Body request: UserRequestWithOffset): Call<ApiEnvelope<List<GameHistoryItem>>>
+    fun getUserGameHistory(@Body request: UserRequestWithOffset): Call<ApiEnvelope<List<GameHistory>>>
 
     @POST("game/latest-numbers")
     fun getLatestSelectedNumbers(@Body request: GameRequest): Call<ApiEnvelope<SelectedNumbers>>

@@ -7,6 +7,3 @@ data class GameHistory(
     @SerializedName("_id") val id: String = "",
     @SerializedName("userCheck") val userCheck: Boolean? = null
 )
-
-/** The user's history pages hold the same rows as the games history. */
-typealias GameHistoryItem = GameHistory

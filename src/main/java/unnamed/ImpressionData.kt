@@ -11,6 +11,3 @@ class ImpressionData(
     @SerializedName("shouldShowMessage") val shouldShowMessage: Boolean? = null,
     @SerializedName("shouldCloseApp") val shouldCloseApp: Boolean? = null
 )
-
-typealias UserState = ImpressionData
-typealias CompletionResult = ImpressionData

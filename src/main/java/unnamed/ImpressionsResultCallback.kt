@@ -1,17 +1,17 @@
 package unnamed
 
 /**
- * Used by sendImpressions. The response is read as a UserState.
+ * Used by sendImpressions. The response is read as an ImpressionData.
  */
 internal class ImpressionsResultCallback(
-    private val success: (UserState?) -> Unit,
+    private val success: (ImpressionData?) -> Unit,
     private val failure: (ApiError) -> Unit
-) : ApiCallback<UserState>() {
+) : ApiCallback<ImpressionData>() {
     override fun onError(apiError: ApiError) {
         failure(apiError)
     }
 
-    override fun onSuccess(response: UserState) {
+    override fun onSuccess(response: ImpressionData) {
         success(response)
     }
 }

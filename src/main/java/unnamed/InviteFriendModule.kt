@@ -17,8 +17,8 @@ object InviteFriendModule : BaseBusinessModule<FriendRepository>() {
     }
 
     /** userId is the friend to remind (the referral); the signed-in user is the one who sends it. */
-    fun remindUser(userId: String): MutableLiveData<Resource<SuccessResponse>> {
-        val result = MutableLiveData<Resource<SuccessResponse>>()
+    fun remindUser(userId: String): MutableLiveData<Resource<ApiResponse>> {
+        val result = MutableLiveData<Resource<ApiResponse>>()
         result.postValue(Resource.Loading())
         repository.sendReminder(
             referralId = userId,

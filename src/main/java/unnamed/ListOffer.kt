@@ -17,5 +17,3 @@ data class ListOffer(
     @SerializedName("isHot") val isHot: Boolean = false,
     @SerializedName("provider") val provider: OfferProvider? = null
 )
-
-typealias Offer = ListOffer

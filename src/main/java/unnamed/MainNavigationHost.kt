@@ -169,13 +169,4 @@ class MainNavigationHost(
     fun setCurrentNavController(navController: NavController?) {
         currentNavController = navController
     }
-
-    // DefaultActivity knows this class as TabManager, with these names
-    val currentTab get() = selectedTab
-    fun getGameNavController() = gameTabNavController
-    fun switchTab(tab: BottomNavTab) = selectTab(tab)
-    fun handleBackPressed() = handleBackPress()
-    fun resetCurrentTab() = popToRoot()
 }
-
-typealias TabManager = MainNavigationHost

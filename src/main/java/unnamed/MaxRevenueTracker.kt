@@ -73,7 +73,7 @@ object MaxRevenueTracker {
         }
     }
 
-    fun flushRevenue(completionBlock: (CompletionResult?) -> Unit = {}) {
+    fun flushRevenue(completionBlock: (ImpressionData?) -> Unit = {}) {
         if (pendingRevenue.isEmpty()) {
             // An empty queue still calls completionBlock, with null.
             completionBlock(null)

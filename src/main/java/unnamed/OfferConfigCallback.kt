@@ -4,14 +4,14 @@ package unnamed
  * Adapts ApiCallback results to the caller's success and failure lambdas.
  */
 internal class OfferConfigCallback(
-    private val success: (OfferConfigResponse?) -> Unit,
+    private val success: (RemoteConfig?) -> Unit,
     private val failure: (ApiError) -> Unit
-) : ApiCallback<OfferConfigResponse>() {
+) : ApiCallback<RemoteConfig>() {
     override fun onError(apiError: ApiError) {
         failure(apiError)
     }
 
-    override fun onSuccess(response: OfferConfigResponse) {
+    override fun onSuccess(response: RemoteConfig) {
         success(response)
     }
 }

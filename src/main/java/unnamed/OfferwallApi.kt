@@ -13,7 +13,7 @@ interface OfferwallApi {
     fun offerList(@Body request: OfferRequest): Call<ApiEnvelope<List<OffersSectionOffer>>>
 
     @POST("offerwall/config")
-    fun offerwallConfig(@Body request: OfferRequest): Call<ApiEnvelope<OfferConfigResponse>>
+    fun offerwallConfig(@Body request: OfferRequest): Call<ApiEnvelope<RemoteConfig>>
 
     @POST("offerwall/section")
     fun offerwallSection(@Body request: OfferRequest): Call<ApiEnvelope<OfferSection>>
@@ -37,14 +37,14 @@ interface AttributesApi {
     fun postImpressions(@Body request: ImpressionsRequest): Call<ApiEnvelope<ImpressionsResponse>>
 
     @POST("attributes/user-state")
-    fun userState(@Body request: UserStateRequest): Call<ApiEnvelope<UserState>>
+    fun userState(@Body request: UserStateRequest): Call<ApiEnvelope<ImpressionData>>
 
     @POST("attributes/impressions-state")
-    fun sendImpressions(@Body request: ImpressionsRequest): Call<ApiEnvelope<UserState>>
+    fun sendImpressions(@Body request: ImpressionsRequest): Call<ApiEnvelope<ImpressionData>>
 
     @POST("attributes/gift")
-    fun claimGift(@Body request: UserStateRequest): Call<ApiEnvelope<UserState>>
+    fun claimGift(@Body request: UserStateRequest): Call<ApiEnvelope<ImpressionData>>
 
     @POST("attributes/foreground")
-    fun foregroundStatus(@Body request: ForegroundStatusRequest): Call<ApiEnvelope<UserState>>
+    fun foregroundStatus(@Body request: ForegroundStatusRequest): Call<ApiEnvelope<ImpressionData>>
 }

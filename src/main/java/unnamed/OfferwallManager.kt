@@ -357,7 +357,6 @@ object OfferwallManager : SurveyStateListener, SurveyOptionListener {
                     if (it.isAdsDisabled() != true) {
                         ConsentHandler.getInstance(activity)?.start(activity, userId, showConsent, testDevicesIds)
                     }
-                    val configOption = DeviceInfo
                     SdkInitializer.init(
                         it.getPrimaryKey(),
                         it.getSecondaryKey(),
@@ -372,7 +371,7 @@ object OfferwallManager : SurveyStateListener, SurveyOptionListener {
                         it.getOption8(),
                         it.getOption9(),
                         it.getOption10(),
-                        configOption,
+                        DeviceIdProvider,
                         it.getOption11(),
                         it.getOption12(),
                         it.getOption13(),

@@ -131,7 +131,7 @@ object OfferwallRepository : ApiEndpoint<AttributesApi>() {
     }
 
     fun fetchOfferwallConfig(
-        success: (OfferConfigResponse?) -> Unit,
+        success: (RemoteConfig?) -> Unit,
         failure: (ApiError) -> Unit,
         userId: String,
         packageName: String,
@@ -159,7 +159,7 @@ object OfferwallRepository : ApiEndpoint<AttributesApi>() {
     }
 
     fun postImpressions(
-        currentImpressions: List<Impression>,
+        currentImpressions: List<RevenueEntry>,
         userId: String,
         success: (ImpressionsResponse?) -> Unit,
         failure: (ApiError?) -> Unit,
@@ -182,7 +182,7 @@ object OfferwallRepository : ApiEndpoint<AttributesApi>() {
     }
 
     fun fetchUserState(
-        success: (UserState?) -> Unit,
+        success: (ImpressionData?) -> Unit,
         failure: (ApiError?) -> Unit,
         userId: String,
         addProfileData: Boolean,
@@ -198,12 +198,12 @@ object OfferwallRepository : ApiEndpoint<AttributesApi>() {
     }
 
     /**
-     * Builds the same request as postImpressions, but reads the response as a UserState.
+     * Builds the same request as postImpressions, but reads the response as an ImpressionData.
      */
     fun sendImpressions(
-        currentImpressions: List<Impression>,
+        currentImpressions: List<RevenueEntry>,
         userId: String,
-        success: (UserState?) -> Unit,
+        success: (ImpressionData?) -> Unit,
         failure: (ApiError?) -> Unit,
     ) {
         try {
@@ -226,7 +226,7 @@ object OfferwallRepository : ApiEndpoint<AttributesApi>() {
      * a message to show and the close flag.
      */
     fun sendForegroundStatus(
-        success: (UserState?) -> Unit,
+        success: (ImpressionData?) -> Unit,
         failure: (ApiError) -> Unit,
         userId: String,
         isVpnActive: Boolean,
@@ -237,7 +237,7 @@ object OfferwallRepository : ApiEndpoint<AttributesApi>() {
 
     /** Claims the gift of a watched video; the server adds its coins to the user's. */
     fun claimGiftReward(
-        success: (UserState?) -> Unit,
+        success: (ImpressionData?) -> Unit,
         failure: (ApiError) -> Unit,
         userId: String,
     ) {

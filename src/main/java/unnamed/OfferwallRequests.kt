@@ -20,7 +20,7 @@ class ImpressionsRequest(
     @SerializedName("advertiseId") val advertiseId: String,
     @SerializedName("tokenTime") val tokenTime: String,
     @SerializedName("limitAdTracking") val limitAdTracking: Boolean,
-    @SerializedName("impressions") val impressions: List<Impression>
+    @SerializedName("impressions") val impressions: List<RevenueEntry>
 )
 
 class UserStateRequest(

@@ -4,5 +4,3 @@ package unnamed
 interface OnCurrencyAndChangeLanguageListener {
     fun onLanguageSelected(language: Language, currency: Currency)
 }
-
-typealias LanguageSelectionListener = OnCurrencyAndChangeLanguageListener

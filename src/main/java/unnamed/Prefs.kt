@@ -5,8 +5,7 @@ import android.content.SharedPreferences
 import com.ralvevex.base.application.BaseApplication
 
 /**
- * The app's one preferences store. PreferencesStore, UserPreferences and PreferencesProvider are
- * other names for it.
+ * The app's one preferences store (PreferencesProvider opens its file).
  */
 object Prefs {
     val instance get() = this
@@ -80,10 +79,6 @@ object Prefs {
     fun logout() = listOf("userId", "sessionToken", "externalId", "loggedIn").forEach { put(it, null) }
     fun clearAllData() = getPreferences().edit().clear().apply()
 }
-
-class PreferencesStore { companion object { fun getInstance() = Prefs } }
-
-typealias UserPreferences = Prefs
 
 object PreferencesProvider {
     fun getSharedPreferences(context: Context): SharedPreferences = context.getSharedPreferences("app_prefs", Context.MODE_PRIVATE)

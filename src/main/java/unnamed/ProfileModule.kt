@@ -16,7 +16,7 @@ object ProfileModule : BaseBusinessModule<UserRepository>() {
 
     val userNotifications get() = call<List<Notification>> { getRepository().fetchNotifications(it) }
 
-    fun acceptTerms() = call<SuccessResponse> { getRepository().acceptTerms(it) }
+    fun acceptTerms() = call<ApiResponse> { getRepository().acceptTerms(it) }
 
     /** isMerge: when another user holds the external account, switch to that user (the answer to 1001). */
     fun associateUser(
@@ -39,7 +39,7 @@ object ProfileModule : BaseBusinessModule<UserRepository>() {
 
     fun changeUserLanguage(language: String) = call<User> { getRepository().updateLanguage(language, it) }
 
-    fun deleteUser() = call<SuccessResponse> { getRepository().deleteUser(it) }
+    fun deleteUser() = call<ApiResponse> { getRepository().deleteUser(it) }
 
     fun editUsername(username: String) = call<User> { getRepository().editUsername(it, username) }
 
@@ -47,7 +47,7 @@ object ProfileModule : BaseBusinessModule<UserRepository>() {
         call<User> { getRepository().pairAccount(username, pass, isForced, it) }
 
     fun sendFeedback(message: String) =
-        call<SuccessResponse> { getRepository().sendMessage(SendMessageRequest(SessionManager.getToken(), message), it) }
+        call<ApiResponse> { getRepository().sendMessage(SendMessageRequest(SessionManager.getToken(), message), it) }
 
     fun uploadUserPhoto(photo: String) = call<User> { getRepository().uploadPhoto(photo, it) }
 }

@@ -3,5 +3,3 @@ package unnamed
 interface ProfileOptionListener {
     fun onOptionClick(profileOption: ProfileOption)
 }
-
-typealias ProfileOptionClickListener = ProfileOptionListener

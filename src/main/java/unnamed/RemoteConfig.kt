@@ -75,7 +75,5 @@ class RemoteConfig {
     fun getOption21() = option(21)
 }
 
-typealias OfferConfigResponse = RemoteConfig
-
 /** A survey provider the config sets up (the key of surveyOptions names it): its key for the provider. */
 class SurveyOption(@SerializedName("key") val key: String? = null)

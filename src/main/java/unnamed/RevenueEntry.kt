@@ -8,5 +8,3 @@ class RevenueEntry(
     @SerializedName("country") val country: String?,
     @SerializedName("format") val format: String?
 )
-
-typealias Impression = RevenueEntry

@@ -148,7 +148,7 @@ object SharedApiClient : BaseBusinessModule<SharedApi>() {
 
     fun registerFcmToken(fcmToken: String) {
         try {
-            createSharedApi().registerFcmToken(FcmTokenRequest(DeviceInfo.getDeviceId(BaseApplication.appContext), fcmToken = fcmToken)).enqueue(object : ApiCallback<ApiResponse>() {
+            createSharedApi().registerFcmToken(FcmTokenRequest(DeviceIdProvider.getDeviceId(BaseApplication.appContext), fcmToken = fcmToken)).enqueue(object : ApiCallback<ApiResponse>() {
                 override fun onError(apiError: ApiError) {
 
                 }

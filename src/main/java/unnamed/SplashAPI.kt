@@ -13,7 +13,7 @@ interface SplashAPI {
     fun login(@Body request: RegisterRequest): Call<ApiEnvelope<LoginResponse>>
 
     @POST("app/version")
-    fun version(@Body request: VersionRequest): Call<ApiEnvelope<ConfigResponse>>
+    fun version(@Body request: VersionRequest): Call<ApiEnvelope<Config>>
 
     @POST("user/register")
     fun register(@Body request: RegisterRequest): Call<ApiEnvelope<ApiResponse>>

@@ -34,8 +34,8 @@ object SplashBusinessModule : BaseBusinessModule<AuthRepository>() {
     }
 
 
-    fun fetchConfig(): MutableLiveData<Resource<ConfigResponse>> {
-        val result = MutableLiveData<Resource<ConfigResponse>>()
+    fun fetchConfig(): MutableLiveData<Resource<Config>> {
+        val result = MutableLiveData<Resource<Config>>()
         result.postValue(Resource.Loading())
         repository.fetchConfig(result)
         return result

@@ -1,3 +1,11 @@
 package unnamed
 
-typealias ToolbarEventsListener = OfferwallNavigationListener
+/**
+ * Each method is a bare notification. The implementer decides where to navigate.
+ */
+interface ToolbarEventsListener {
+    fun onProfileClick()
+    fun onGiftClick()
+    fun onNotificationsClick()
+    fun onBackClick()
+}

@@ -8,16 +8,16 @@ import retrofit2.http.POST
 /** The server's routes for the signed-in user's profile; sessionToken names the user. */
 interface UserApi {
     @POST("user/message")
-    fun sendMessage(@Body request: SendMessageRequest): Call<ApiEnvelope<SuccessResponse>>
+    fun sendMessage(@Body request: SendMessageRequest): Call<ApiEnvelope<ApiResponse>>
 
     @POST("app/terms")
     fun termsAndConditions(@Body request: SessionRequest): Call<ApiEnvelope<String>>
 
     @POST("user/delete")
-    fun deleteUser(@Body request: SessionRequest): Call<ApiEnvelope<SuccessResponse>>
+    fun deleteUser(@Body request: SessionRequest): Call<ApiEnvelope<ApiResponse>>
 
     @POST("user/accept-terms")
-    fun acceptTerms(@Body request: SessionRequest): Call<ApiEnvelope<SuccessResponse>>
+    fun acceptTerms(@Body request: SessionRequest): Call<ApiEnvelope<ApiResponse>>
 
     @POST("user/notifications")
     fun notifications(@Body request: SessionRequest): Call<ApiEnvelope<List<Notification>>>
@@ -103,16 +103,16 @@ private fun <T> Call<ApiEnvelope<T>>.enqueue(onResponse: (T) -> Unit, onFailure:
         override fun onError(error: ApiError) = onFailure(error)
     })
 
-fun ApiService.sendMessage(request: SendMessageRequest, onResponse: (SuccessResponse) -> Unit, onFailure: (ApiError) -> Unit) =
+fun ApiService.sendMessage(request: SendMessageRequest, onResponse: (ApiResponse) -> Unit, onFailure: (ApiError) -> Unit) =
     userApi.sendMessage(request).enqueue(onResponse, onFailure)
 
 fun ApiService.fetchTermsAndConditions(onResponse: (String) -> Unit, onFailure: (ApiError) -> Unit, sessionToken: String) =
     userApi.termsAndConditions(SessionRequest(sessionToken)).enqueue(onResponse, onFailure)
 
-fun ApiService.deleteUser(onResponse: (SuccessResponse) -> Unit, onFailure: (ApiError) -> Unit, sessionToken: String) =
+fun ApiService.deleteUser(onResponse: (ApiResponse) -> Unit, onFailure: (ApiError) -> Unit, sessionToken: String) =
     userApi.deleteUser(SessionRequest(sessionToken)).enqueue(onResponse, onFailure)
 
-fun ApiService.acceptTerms(onResponse: (SuccessResponse) -> Unit, onFailure: (ApiError) -> Unit, sessionToken: String) =
+fun ApiService.acceptTerms(onResponse: (ApiResponse) -> Unit, onFailure: (ApiError) -> Unit, sessionToken: String) =
     userApi.acceptTerms(SessionRequest(sessionToken)).enqueue(onResponse, onFailure)
 
 fun ApiService.fetchNotifications(onResponse: (List<Notification>) -> Unit, onFailure: (ApiError) -> Unit, sessionToken: String) =

@@ -27,7 +27,7 @@ object UserRepository : BaseSessionRepository() {
 
     fun sendMessage(
         sendMessageRequest: SendMessageRequest,
-        temporaryLiveData: MutableLiveData<Resource<SuccessResponse>>
+        temporaryLiveData: MutableLiveData<Resource<ApiResponse>>
     ) {
         // postValue may be called from any thread, and observers receive the value on the main
         // thread.
@@ -51,7 +51,7 @@ object UserRepository : BaseSessionRepository() {
         )
     }
 
-    fun deleteUser(temporaryLiveData: MutableLiveData<Resource<SuccessResponse>>) {
+    fun deleteUser(temporaryLiveData: MutableLiveData<Resource<ApiResponse>>) {
         getApi().deleteUser(
             {
                 // On success this endpoint clears the stored session and marks the user logged out
@@ -66,7 +66,7 @@ object UserRepository : BaseSessionRepository() {
         )
     }
 
-    fun acceptTerms(temporaryLiveData: MutableLiveData<Resource<SuccessResponse>>) {
+    fun acceptTerms(temporaryLiveData: MutableLiveData<Resource<ApiResponse>>) {
         getApi().acceptTerms(
             {
                 temporaryLiveData.postValue(Resource.Success(it))
@@ -163,7 +163,7 @@ object UserRepository : BaseSessionRepository() {
             {
                 temporaryLiveData.postValue(Resource.Failure(it))
             },
-            DeviceInfo.getId(BaseApplication.getAppContext()),
+            DeviceIdProvider.getDeviceId(BaseApplication.getAppContext()),
             SessionManager.getToken(),
             externalId,
             externalValidationToken,
@@ -192,7 +192,7 @@ object UserRepository : BaseSessionRepository() {
             {
                 temporaryLiveData.postValue(Resource.Failure(it))
             },
-            DeviceInfo.getId(BaseApplication.getAppContext()),
+            DeviceIdProvider.getDeviceId(BaseApplication.getAppContext()),
             SessionManager.getToken(),
             externalId,
             externalValidationToken,

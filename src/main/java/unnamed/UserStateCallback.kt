@@ -4,14 +4,14 @@ package unnamed
  * Adapts ApiCallback results to the caller's success and failure lambdas.
  */
 internal class UserStateCallback(
-    private val success: (UserState?) -> Unit,
+    private val success: (ImpressionData?) -> Unit,
     private val failure: (ApiError) -> Unit
-) : ApiCallback<UserState>() {
+) : ApiCallback<ImpressionData>() {
     override fun onError(apiError: ApiError) {
         failure(apiError)
     }
 
-    override fun onSuccess(response: UserState) {
+    override fun onSuccess(response: ImpressionData) {
         success(response)
     }
 }

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProviders
 import com.ralvevex.shared.viewModel.SharedViewModel
 import com.google.firebase.FirebaseApp
-import unnamed.Analytics
+import unnamed.AnalyticsTracker
 import unnamed.FragmentNavigator
 import unnamed.FragmentNavigatorFactory
 import unnamed.LocaleWrapper
@@ -51,7 +51,7 @@ abstract class BaseActivity: AppCompatActivity() {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        Analytics.initialize(this)
+        AnalyticsTracker.initialize(this)
         super.onCreate(savedInstanceState)
         FirebaseApp.initializeApp(this)
 

@@ -4,7 +4,7 @@ import androidx.paging.PositionalDataSource
 import unnamed.ApiCallback
 import unnamed.ApiError
 import unnamed.GameApi
-import unnamed.GameHistoryItem
+import unnamed.GameHistory
 import unnamed.GameLocalDataSource
 import unnamed.UserRequestWithOffset
 
@@ -15,18 +15,18 @@ import unnamed.UserRequestWithOffset
 class GameHistoryDataSource(
     private val localDataSource: GameLocalDataSource,
     private val api: GameApi
-) : PositionalDataSource<GameHistoryItem>() {
+) : PositionalDataSource<GameHistory>() {
 
     override fun loadInitial(
         params: LoadInitialParams,
-        callback: LoadInitialCallback<GameHistoryItem>
+        callback: LoadInitialCallback<GameHistory>
     ) {
         // The first page always starts at offset 0, whatever requestedStartPosition is.
         api.getGameHistory(UserRequestWithOffset(localDataSource.getUserId(), 0))
             .enqueue(InitialLoadAdapter(callback, params))
     }
 
-    override fun loadRange(params: LoadRangeParams, callback: LoadRangeCallback<GameHistoryItem>) {
+    override fun loadRange(params: LoadRangeParams, callback: LoadRangeCallback<GameHistory>) {
         // The offset is the absolute position of the first item wanted, e.g. 40 for the third page
         // of 20.
         api.getGameHistory(UserRequestWithOffset(localDataSource.getUserId(), params.startPosition))
@@ -34,11 +34,11 @@ class GameHistoryDataSource(
     }
 
     internal class InitialLoadAdapter(
-        private val callback: LoadInitialCallback<GameHistoryItem>,
+        private val callback: LoadInitialCallback<GameHistory>,
         private val params: LoadInitialParams
-    ) : ApiCallback<List<GameHistoryItem>>() {
+    ) : ApiCallback<List<GameHistory>>() {
 
-        override fun onSuccess(response: List<GameHistoryItem>) {
+        override fun onSuccess(response: List<GameHistory>) {
             // The server sends no total, so the count stays unknown and later pages load by offset.
             callback.onResult(response, params.requestedStartPosition)
         }
@@ -49,10 +49,10 @@ class GameHistoryDataSource(
     }
 
     internal class RangeLoadAdapter(
-        private val callback: LoadRangeCallback<GameHistoryItem>
-    ) : ApiCallback<List<GameHistoryItem>>() {
+        private val callback: LoadRangeCallback<GameHistory>
+    ) : ApiCallback<List<GameHistory>>() {
 
-        override fun onSuccess(response: List<GameHistoryItem>) {
+        override fun onSuccess(response: List<GameHistory>) {
             callback.onResult(response)
         }
 

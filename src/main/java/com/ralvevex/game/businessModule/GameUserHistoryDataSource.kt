@@ -4,7 +4,7 @@ import androidx.paging.PositionalDataSource
 import unnamed.ApiCallback
 import unnamed.ApiError
 import unnamed.GameApi
-import unnamed.GameHistoryItem
+import unnamed.GameHistory
 import unnamed.GameLocalDataSource
 import unnamed.UserRequestWithOffset
 
@@ -15,18 +15,18 @@ import unnamed.UserRequestWithOffset
 class GameUserHistoryDataSource(
     private val localDataSource: GameLocalDataSource,
     private val api: GameApi
-) : PositionalDataSource<GameHistoryItem>() {
+) : PositionalDataSource<GameHistory>() {
 
     override fun loadInitial(
         params: LoadInitialParams,
-        callback: LoadInitialCallback<GameHistoryItem>
+        callback: LoadInitialCallback<GameHistory>
     ) {
         // The first page always starts at offset 0, whatever requestedStartPosition is.
         api.getUserGameHistory(UserRequestWithOffset(localDataSource.getUserId(), 0))
             .enqueue(UserInitialLoadAdapter(callback, params))
     }
 
-    override fun loadRange(params: LoadRangeParams, callback: LoadRangeCallback<GameHistoryItem>) {
+    override fun loadRange(params: LoadRangeParams, callback: LoadRangeCallback<GameHistory>) {
         params.startPosition.toString()
         // The offset is the absolute position of the range's first item, e.g. 30 for the fourth
         // page of 10.
@@ -37,11 +37,11 @@ class GameUserHistoryDataSource(
     }
 
     internal class UserInitialLoadAdapter(
-        private val callback: LoadInitialCallback<GameHistoryItem>,
+        private val callback: LoadInitialCallback<GameHistory>,
         private val params: LoadInitialParams
-    ) : ApiCallback<List<GameHistoryItem>>() {
+    ) : ApiCallback<List<GameHistory>>() {
 
-        override fun onSuccess(response: List<GameHistoryItem>) {
+        override fun onSuccess(response: List<GameHistory>) {
             // The server sends no total, so the count stays unknown and later pages load by offset.
             callback.onResult(response, params.requestedStartPosition)
         }
@@ -52,10 +52,10 @@ class GameUserHistoryDataSource(
     }
 
     internal class UserRangeLoadAdapter(
-        private val callback: LoadRangeCallback<GameHistoryItem>
-    ) : ApiCallback<List<GameHistoryItem>>() {
+        private val callback: LoadRangeCallback<GameHistory>
+    ) : ApiCallback<List<GameHistory>>() {
 
-        override fun onSuccess(response: List<GameHistoryItem>) {
+        override fun onSuccess(response: List<GameHistory>) {
             callback.onResult(response)
         }
 

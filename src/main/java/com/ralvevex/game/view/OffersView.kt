@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 import java.text.DecimalFormat
 import unnamed.AdListener
 import unnamed.DialogHelper
-import unnamed.Offer
+import unnamed.ListOffer
 import unnamed.OffersListener
 import unnamed.OfferwallManager
 import unnamed.ThreadUtils
@@ -119,7 +119,7 @@ class OffersView : BaseViewModelFragment<GameViewModel, OffersFragmentBinding>()
         offersListAdapter = OffersListAdapter(
             OfferwallManager.getAvailableOffers(),
             object : OffersListener {
-                override fun onOfferClick(offer: Offer) {
+                override fun onOfferClick(offer: ListOffer) {
                     activity?.let {
                         // When a VPN is detected, an alert is shown and the offer is not opened by
                         // this callback.

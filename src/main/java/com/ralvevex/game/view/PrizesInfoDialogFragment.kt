@@ -11,7 +11,7 @@ import androidx.fragment.app.DialogFragment
 import com.ralvevex.databinding.DialogPrizesInfoBinding
 import com.ralvevex.game.model.entities.GameResponse
 import com.ralvevex.game.view.adapters.AwardsAdapter
-import unnamed.AwardsDisplayMode
+import unnamed.AwardType
 import unnamed.GameAward
 import unnamed.format
 import unnamed.onClick
@@ -55,7 +55,7 @@ class PrizesInfoDialogFragment : DialogFragment() {
                     it.value
                 )
             }.toPairsList(),
-            AwardsDisplayMode.Info
+            AwardType.Info
         )
         // With no "10" award, the text is set to null and shows empty.
         binding.biggestAwardTextView.text = game.awards["10"]?.format()

@@ -16,12 +16,12 @@ import com.ralvevex.inviteFriend.viewModel.InviteFriendViewModel
 
 import unnamed.ApiError
 import unnamed.ApiResponse
-import unnamed.FriendsActionListener
+import unnamed.ReminderListener
 import unnamed.Friend
 
 class FriendsFragment:
         BaseViewModelFragment<InviteFriendViewModel, FragmentFriendsBinding>(),
-        FriendsActionListener {
+        ReminderListener {
 
     companion object {
         fun create() = FriendsFragment()

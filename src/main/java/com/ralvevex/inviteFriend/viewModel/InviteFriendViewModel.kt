@@ -7,7 +7,7 @@ import com.ralvevex.base.viewModel.BaseViewModel
 import unnamed.Friend
 import unnamed.InviteFriendModule
 import unnamed.Resource
-import unnamed.SuccessResponse
+import unnamed.ApiResponse
 
 class InviteFriendViewModel : BaseViewModel<InviteFriendModule>() {
 
@@ -23,5 +23,5 @@ class InviteFriendViewModel : BaseViewModel<InviteFriendModule>() {
      */
     fun getReferralForUser(): MutableLiveData<Resource<ArrayList<Friend>>> = getBusinessModule().getReferralForUser()
 
-    fun onReminder(userId: String): MutableLiveData<Resource<SuccessResponse>> = getBusinessModule().remindUser(userId)
+    fun onReminder(userId: String): MutableLiveData<Resource<ApiResponse>> = getBusinessModule().remindUser(userId)
 }

@@ -23,24 +23,24 @@ import com.ralvevex.profile.viewModel.ProfileViewModel
 import com.ralvevex.shared.view.DefaultActivity
 import com.ralvevex.shared.view.customViews.GivvyToolbar
 import java.text.DecimalFormat
-import unnamed.Analytics
+import unnamed.AnalyticsTracker
 import unnamed.AnalyticsEvent
 import unnamed.CameraPermission
 import unnamed.Currency
 import unnamed.ImageEncoder
 import unnamed.Language
-import unnamed.LanguageSelectionListener
+import unnamed.OnCurrencyAndChangeLanguageListener
 import unnamed.LocaleHelper
 import unnamed.ProfileOption
-import unnamed.ProfileOptionClickListener
+import unnamed.ProfileOptionListener
 import unnamed.UrlOpener
 import unnamed.User
 import unnamed.UserStore
 import unnamed.onClick
 
 class ProfileFragment : BaseViewModelFragment<ProfileViewModel, FragmentProfileBinding>(),
-    ProfileOptionClickListener,
-    LanguageSelectionListener,
+    ProfileOptionListener,
+    OnCurrencyAndChangeLanguageListener,
     UserStore.Listener {
     companion object {
         fun create(): ProfileFragment {
@@ -192,7 +192,7 @@ class ProfileFragment : BaseViewModelFragment<ProfileViewModel, FragmentProfileB
     }
 
     private fun onContactUsSelected() {
-        Analytics.logEvent(AnalyticsEvent.PROFILE_CONTACT_US)
+        AnalyticsTracker.logEvent(AnalyticsEvent.PROFILE_CONTACT_US)
         fragmentNavigator?.navigateToFullScreen(R.id.fragmentFullScreenHolderLayout, true)
     }
 
@@ -209,7 +209,7 @@ class ProfileFragment : BaseViewModelFragment<ProfileViewModel, FragmentProfileB
             .findViewById<AppCompatImageView>(com.givvysurveyoffers.R.id.notificationImageView)
             .setImageResource(R.drawable.ic_notification_empty)
 
-        Analytics.logEvent(AnalyticsEvent.PROFILE_NOTIFICATIONS)
+        AnalyticsTracker.logEvent(AnalyticsEvent.PROFILE_NOTIFICATIONS)
 
         fragmentNavigator?.navigateToNotifications(R.id.fragmentFullScreenHolderLayout, true)
     }
@@ -308,7 +308,7 @@ class ProfileFragment : BaseViewModelFragment<ProfileViewModel, FragmentProfileB
             newObserver({ _: User -> })
         )
 
-        Analytics.logEvent(AnalyticsEvent.PROFILE_SETTINGS_CHANGE_FIELDS)
+        AnalyticsTracker.logEvent(AnalyticsEvent.PROFILE_SETTINGS_CHANGE_FIELDS)
     }
 
     private fun toEditProfile() {

@@ -65,7 +65,7 @@ import unnamed.RewardTracker
 import unnamed.RewardedVideoListener
 import unnamed.SessionManager
 import unnamed.SplashFinalizeListener
-import unnamed.TabManager
+import unnamed.MainNavigationHost
 import unnamed.ToolbarEventsListener
 import unnamed.User
 import unnamed.UserRepository
@@ -93,7 +93,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
     private var isFirstPresentLoad = true
     var hasShownDialog = false
 
-    var tabManager = TabManager(this, this)
+    var tabManager = MainNavigationHost(this, this)
 
     @Volatile
     var branchFetched: Boolean = false
@@ -268,7 +268,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
 
         tabManager.let {
             it.setCurrentNavController(
-                navController = it.getGameNavController()
+                navController = it.gameTabNavController
             )
         }
 
@@ -382,10 +382,10 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
 
             val currentFragment = topFragment
             if (currentFragment == null) {
-                if (tabManager.currentTab != GivvyBottomNavigationView.BottomNavTab.GAME) {
+                if (tabManager.selectedTab != GivvyBottomNavigationView.BottomNavTab.GAME) {
                     onTabChange(GivvyBottomNavigationView.BottomNavTab.GAME)
                 } else {
-                    tabManager.handleBackPressed()
+                    tabManager.handleBackPress()
                 }
             } else {
                 if (currentFragment is SplashFragment) {
@@ -634,7 +634,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
                 super.onBackPressed()
             }
             findViewById<GivvyToolbar>(ViewId.givvyToolbar).setProfileState()
-            tabManager.resetCurrentTab()
+            tabManager.popToRoot()
         }
     }
 
@@ -644,7 +644,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
                 .handleImageState(tab = currentTab)
         }
 
-        tabManager.switchTab(currentTab)
+        tabManager.selectTab(currentTab)
     }
 
     override fun onProfileClick() {

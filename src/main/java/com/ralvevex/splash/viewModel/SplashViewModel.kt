@@ -6,7 +6,7 @@ import com.ralvevex.base.viewModel.BaseViewModel
 
 import unnamed.SplashBusinessModule
 import unnamed.ApiResponse
-import unnamed.ConfigResponse
+import unnamed.Config
 import unnamed.LoginResponse
 import unnamed.Resource
 
@@ -19,7 +19,7 @@ class SplashViewModel : BaseViewModel<SplashBusinessModule>() {
         return SplashBusinessModule
     }
 
-    fun checkVersion(): MutableLiveData<Resource<ConfigResponse>> {
+    fun checkVersion(): MutableLiveData<Resource<Config>> {
         return getBusinessModule().fetchConfig()
     }
 

@@ -58,7 +58,7 @@ class StartJobsTest : AppScreenTest() {
             Triple(R.id.withdrawTabButton, BottomNavTab.WITHDRAW, R.id.withdrawTabContainer),
             Triple(R.id.gameTabButton, BottomNavTab.GAME, R.id.gameTabContainer))) {
             activity.findViewById<Button>(button).performClick(); settle()
-            assertEquals(tab, activity.tabManager.currentTab)
+            assertEquals(tab, activity.tabManager.selectedTab)
             assertEquals(View.VISIBLE, activity.findViewById<View>(container).visibility)
         }
         // a tab chosen again: its controller tells the activity of a destination once
@@ -155,10 +155,10 @@ class StartJobsTest : AppScreenTest() {
         while (activity.topFragment != null) { activity.onBackPressed(); settle() }
 
         activity.findViewById<Button>(R.id.inviteFriendTabButton).performClick(); settle()
-        assertEquals(BottomNavTab.INVITE_FRIEND, activity.tabManager.currentTab)
+        assertEquals(BottomNavTab.INVITE_FRIEND, activity.tabManager.selectedTab)
         activity.onBackPressed(); settle()
 
-        assertEquals(BottomNavTab.GAME, activity.tabManager.currentTab)
+        assertEquals(BottomNavTab.GAME, activity.tabManager.selectedTab)
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.gameTabContainer).visibility)
         assertFalse(activity.isFinishing)
     }

@@ -10,7 +10,7 @@ import android.view.Window
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import com.ralvevex.databinding.AskForFeedbackFragmentBinding
-import unnamed.Analytics
+import unnamed.AnalyticsTracker
 import unnamed.AnalyticsEvent
 import unnamed.FeedbackManager
 import unnamed.ReviewDialogHelper
@@ -68,7 +68,7 @@ class AskFeedbackDialogFragment: DialogFragment() {
         dialog?.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         // Logged on every view creation, so a recreated dialog logs it again.
-        Analytics.logEvent(AnalyticsEvent.RATING_SHOWN)
+        AnalyticsTracker.logEvent(AnalyticsEvent.RATING_SHOWN)
 
         isCancelable = true
 
@@ -84,7 +84,7 @@ class AskFeedbackDialogFragment: DialogFragment() {
                 ReviewDialogHelper.showReviewDialog(it) {
                     FeedbackManager.instance.setFeedbackType(FeedbackManager.FeedbackType.POSITIVE)
 
-                    Analytics.logEvent(AnalyticsEvent.RATING_POSITIVE)
+                    AnalyticsTracker.logEvent(AnalyticsEvent.RATING_POSITIVE)
 
                     // the review answers after this dialog has gone, so the activity's manager shows the next step
                     transitToNextStep(true, it.supportFragmentManager)
@@ -96,7 +96,7 @@ class AskFeedbackDialogFragment: DialogFragment() {
             // The negative path records and moves on at once, with no review step in between.
             dismissCurrentDialog()
 
-            Analytics.logEvent(AnalyticsEvent.RATING_NEGATIVE)
+            AnalyticsTracker.logEvent(AnalyticsEvent.RATING_NEGATIVE)
 
             FeedbackManager.instance.setFeedbackType(FeedbackManager.FeedbackType.NEGATIVE)
 

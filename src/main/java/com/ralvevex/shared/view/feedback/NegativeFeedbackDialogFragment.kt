@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModelProviders
 import com.givvysurveyoffers.R
 import com.ralvevex.profile.viewModel.ProfileViewModel
 import unnamed.ApiError
-import unnamed.SuccessResponse
+import unnamed.ApiResponse
 import unnamed.UserStore
 import unnamed.ViewAnimator
 import unnamed.createResultObserver
@@ -120,8 +120,8 @@ class NegativeFeedbackDialogFragment: DialogFragment() {
     /**
      * Success and failure run the same steps, so the user reaches the sent dialog either way.
      */
-    class SentCallback(private val view: View, private val fragment: NegativeFeedbackDialogFragment): (SuccessResponse) -> Unit {
-        override fun invoke(it: SuccessResponse) {
+    class SentCallback(private val view: View, private val fragment: NegativeFeedbackDialogFragment): (ApiResponse) -> Unit {
+        override fun invoke(it: ApiResponse) {
             view.hideKeyboard()
 
             // Closes this dialog before showing the sent one from the same fragment manager.

@@ -1,3 +1,0 @@
-package unnamed
-
-typealias FriendsActionListener = ReminderListener
