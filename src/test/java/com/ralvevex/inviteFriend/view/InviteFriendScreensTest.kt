@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** The INVITE tab: the invite link and the friends list with reminders (issue 7). */
+/** The INVITE tab: the invite link and the friends list with reminders. */
 @RunWith(RobolectricTestRunner::class)
 class InviteFriendScreensTest : AppScreenTest() {
 

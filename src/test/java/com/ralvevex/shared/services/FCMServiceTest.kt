@@ -15,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 import stubs.server.BackendServer
 import unnamed.DeviceIdProvider
 
-/** Job J26: a push message shows a notification that opens the app; a new token reaches the server. */
+/** A push message shows a notification that opens the app; a new token reaches the server. */
 @RunWith(RobolectricTestRunner::class)
 class FCMServiceTest {
     private val app: Application = RuntimeEnvironment.getApplication()

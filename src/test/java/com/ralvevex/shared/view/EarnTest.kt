@@ -28,7 +28,7 @@ import unnamed.SessionManager
 import unnamed.formatCoins
 import java.text.DecimalFormat
 
-/** The GAME tab through DefaultActivity against the backend replacement (J11, J12, J13, J14, J29). */
+/** The GAME tab through DefaultActivity against the backend replacement: offers, categories, progress, gift and the server's message. */
 @RunWith(RobolectricTestRunner::class)
 class EarnTest : AppScreenTest() {
     /** The app launched and signed in as this device's returning user, the game tab showing. */
@@ -71,7 +71,7 @@ class EarnTest : AppScreenTest() {
         assertEquals(listOf("Tapjoy offers", "TheoremReach surveys", "BitLabs surveys", "CPX Research today"), offerTitles())
     }
 
-    /** J12: the categories screen as the navigator presents it (no screen of the app opens it). */
+    /** The categories screen as the navigator presents it (no screen of the app opens it). */
     @Test
     fun offerCategoriesOpenTheOfferwallAndTheSurveys() {
         launchSignedIn()

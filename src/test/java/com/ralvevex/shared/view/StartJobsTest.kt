@@ -27,7 +27,7 @@ import unnamed.DeviceIdProvider
 import unnamed.LanguagePrefs
 import unnamed.SessionManager
 
-/** Jobs J1, J2, J4, J5, J28, J32 from launch, through DefaultActivity as the manifest starts it, against the server. */
+/** Launch, language, account, log-in, the server's information and the tabs, from launch, through DefaultActivity as the manifest starts it, against the server. */
 @RunWith(RobolectricTestRunner::class)
 class StartJobsTest : AppScreenTest() {
 
@@ -114,7 +114,7 @@ class StartJobsTest : AppScreenTest() {
         assertTrue(activity.topFragment is CreateAccountFragment)
     }
 
-    /** J28: the server's information shows on the launch after the sign-in that brought it, once per id. */
+    /** The server's information shows on the launch after the sign-in that brought it, once per id. */
     @Test
     fun theServersInformationShowsOnceOnTheNextLaunch() {
         deviceUser().apply { informationId = "slow-payouts"; informationMessage = "Payouts take a day longer this week." }

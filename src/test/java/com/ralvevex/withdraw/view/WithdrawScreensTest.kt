@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The WITHDRAW tab: a withdrawal, its checks, the history and its detail (issue 8). */
+/** The WITHDRAW tab: a withdrawal, its checks, the history and its detail. */
 @RunWith(RobolectricTestRunner::class)
 class WithdrawScreensTest : AppScreenTest() {
 

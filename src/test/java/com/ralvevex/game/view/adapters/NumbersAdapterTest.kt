@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.LayoutBinder
 
-/** G1: the numbers game's cards; a highlighted card runs its background's transition. */
+/** The numbers game's cards; a highlighted card runs its background's transition. */
 @RunWith(RobolectricTestRunner::class)
 class NumbersAdapterTest {
     private val parent = RecyclerView(RuntimeEnvironment.getApplication()).apply { layoutManager = LinearLayoutManager(context) }

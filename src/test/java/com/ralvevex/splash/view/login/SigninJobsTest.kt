@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog
 import standin.SignInAccount
 import unnamed.SessionManager
 
-/** Jobs J3, J7, J9, J10 through DefaultActivity as the manifest starts it, against the server. */
+/** Sign-in, referral and pairing links, the tutorial and the welcome reward through DefaultActivity as the manifest starts it, against the server. */
 @RunWith(RobolectricTestRunner::class)
 class SigninJobsTest : AppScreenTest() {
 
@@ -77,7 +77,7 @@ class SigninJobsTest : AppScreenTest() {
         assertEquals("secret1", server.store.user(guest)!!.password)
     }
 
-    /** J8: a Google-signed guest opens a link with another account's credentials; the repair screen switches to it. */
+    /** A Google-signed guest opens a link with another account's credentials; the repair screen switches to it. */
     @Test
     fun aGuestOpeningAnotherAccountsLinkRepairsToIt() {
         val cal = server.store.newUser().apply { email = "cal@example.com"; password = "pw-cal"; isGuest = false }
@@ -127,7 +127,7 @@ class SigninJobsTest : AppScreenTest() {
         assertEquals(referrer.id, server.store.byEmail("cy@example.com")!!.referrerId)
     }
 
-    /** J6: opened from a link with a username and password, the sign-in choices hand them to the pairing screen, which logs in. */
+    /** Opened from a link with a username and password, the sign-in choices hand them to the pairing screen, which logs in. */
     @Test
     fun aLinkWithCredentialsLogsInAsThatAccount() {
         val bob = server.store.newUser().apply { email = "bob@example.com"; password = "pw-bob"; isGuest = false }
