@@ -43,7 +43,7 @@ object PaymentApi {
     fun fetchWithdrawOptions(liveData: MutableLiveData<Resource<List<WithdrawOption>>>) =
         routes().options(WithdrawRequest(userId())).enqueue(into(liveData))
 
-    /** Withdraws amount cents to the account of the option of type network. */
-    fun requestCryptoPayout(liveData: MutableLiveData<Resource<WithdrawResult>>, network: Int, cryptoEmail: String, moneyRequestedInCoins: String) =
-        routes().request(WithdrawRequest(userId(), network, cryptoEmail, moneyRequestedInCoins)).enqueue(into(liveData))
+    /** Withdraws amount cents to the account of the option of this type. */
+    fun requestWithdraw(liveData: MutableLiveData<Resource<WithdrawResult>>, type: Int, email: String, moneyRequestedInCoins: String) =
+        routes().request(WithdrawRequest(userId(), type, email, moneyRequestedInCoins)).enqueue(into(liveData))
 }

@@ -23,14 +23,14 @@ object PaymentRepository : BaseBusinessModule<PaymentApi>() {
         return liveData
     }
 
-    fun requestCryptoPayout(
-        network: Int,
-        cryptoEmail: String,
+    fun requestWithdraw(
+        type: Int,
+        email: String,
         moneyRequestedInCoins: String
     ): MutableLiveData<Resource<WithdrawResult>> {
         val liveData = MutableLiveData<Resource<WithdrawResult>>()
         liveData.postValue(Resource.Loading())
-        getApi().requestCryptoPayout(liveData, network, cryptoEmail, moneyRequestedInCoins)
+        getApi().requestWithdraw(liveData, type, email, moneyRequestedInCoins)
         return liveData
     }
 }

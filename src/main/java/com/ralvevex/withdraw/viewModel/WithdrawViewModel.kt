@@ -22,17 +22,17 @@ class WithdrawViewModel : BaseViewModel<PaymentRepository>() {
         getBusinessModule().fetchWithdrawOptions()
 
     /**
-     * The amount stays a string here. Type, email and amount are passed to requestCryptoPayout in
+     * The amount stays a string here. Type, email and amount are passed to requestWithdraw in
      * this order.
      */
     fun requestMoneyWithdraw(
         type: Int,
-        cryptoEmail: String,
+        email: String,
         moneyRequestedInCoins: String
     ): MutableLiveData<Resource<WithdrawResult>> {
-        return getBusinessModule().requestCryptoPayout(
+        return getBusinessModule().requestWithdraw(
             type,
-            cryptoEmail,
+            email,
             moneyRequestedInCoins
         )
     }
