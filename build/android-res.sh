@@ -12,11 +12,9 @@
 #  3. runs aapt over res/ plus those copies: R.java and R.txt for the app package, and
 #     target/resources.ap_ (compiled resources + manifest) for Robolectric;
 #  4. writes R.java for each library package from its AAR's R.txt (build/gen_r.py);
-#  5. copies src/main/java and each stubs/*/ source folder to target/src-built, less the
-#     files named in NOT_YET (paths under src/main/java that do not compile yet).
+#  5. copies src/main/java and each stubs/*/ source folder to target/src-built.
 # Env: EXTRA_R_PACKAGES  packages that get a full R although no AAR brings them
 #      SKIP_R_PACKAGES   packages that get no R (the sources define their R$x classes)
-#      NOT_YET           files kept out of the build for now
 set -euo pipefail
 T=target
 FW_API=34
@@ -75,4 +73,3 @@ cp -r src/main/java/. "$T/src-built/"
 for s in stubs/*/; do
   if [ -d "$s" ]; then (cd "$s" && find . \( -name '*.kt' -o -name '*.java' \) -exec cp --parents {} "../../$T/src-built/" \;); fi
 done
-for f in ${NOT_YET:-}; do rm -f "$T/src-built/$f"; done
