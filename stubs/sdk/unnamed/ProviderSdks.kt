@@ -1,12 +1,12 @@
 // Stand-ins for the survey and offerwall providers' SDKs (not served): the entry points OfferwallManager
 // calls by their obfuscated names (TheoremReach g62, TapResearch d42, BitLabs oe, CPX Research rh,
 // OfferToro q91, Monlix u31, Ayet dc, AdGem r1), Pollfish (LifecycleRouter) and the provider offerwalls
-// OfferwallProviderManager lists. Opening one shows its stand-in screen (stubs.sdk.ProviderScreen).
+// OfferwallProviderManager lists. Opening one shows its stand-in screen (standin.ProviderScreen).
 package unnamed
 
 import android.app.Activity
 import android.content.Context
-import stubs.sdk.ProviderScreen
+import standin.ProviderScreen
 
 class g62 {
     fun i0() {}

@@ -1,10 +1,10 @@
 // Stand-in for the Tapjoy SDK (not served): a placement's content is ready once requested, and
-// showing it opens the provider's stand-in screen (stubs.sdk.ProviderScreen).
+// showing it opens the provider's stand-in screen (standin.ProviderScreen).
 package com.tapjoy
 
 import android.app.Activity
 import android.content.Context
-import stubs.sdk.ProviderScreen
+import standin.ProviderScreen
 
 object Tapjoy {
     fun connect(context: Context, sdkKey: String) {}

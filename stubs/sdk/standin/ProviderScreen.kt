@@ -1,7 +1,7 @@
 // Stand-in for the survey and offerwall providers' own screens (their SDKs are not part of the app):
 // a dialog naming the provider with a button that closes it. A call without an activity uses the
 // host the providers' SDKs were last resumed with.
-package stubs.sdk
+package standin
 
 import android.app.Activity
 import android.app.AlertDialog
