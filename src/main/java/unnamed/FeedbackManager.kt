@@ -5,8 +5,6 @@ import java.util.Calendar
 
 @SuppressLint("CommitPrefEdits")
 object FeedbackManager {
-    val instance get() = this
-
     private var prefs = Prefs.getPreferences()
 
     enum class FeedbackType {
@@ -43,7 +41,7 @@ object FeedbackManager {
 
     var feedbackType: FeedbackType
         get() = FeedbackType.fromString(prefs.getString("feedbackType", ""))
-        @JvmName("storeFeedbackType") set(value){
+        set(value){
             prefs.edit().putString("feedbackType", value.toString()).apply()
         }
 
@@ -92,7 +90,6 @@ object FeedbackManager {
     }
 
     // simple functions
-    fun setFeedbackType(type: FeedbackType) { feedbackType = type }
     private fun Long.millisToHours() = this / 3_600_000
     fun incrementAppEntry(){
         // The count stops at 3 because the only check is appEntryCount < 2.

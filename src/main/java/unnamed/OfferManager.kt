@@ -14,9 +14,7 @@ import java.text.SimpleDateFormat
  * SessionListener.
  */
 object OfferManager : SessionListener() {
-    val instance @JvmName("instanceValue") get() = this
-    fun getInstance() = this
-    val prefs get() = Prefs.instance
+    val prefs get() = Prefs
     val api get() = SharedApiClient
     /**
      * Always null; nothing is ever cached here.
@@ -93,7 +91,7 @@ object OfferManager : SessionListener() {
     }
 
     fun sendFcmToken(fcmToken: String) {
-        api.sendFcmToken(fcmToken)
+        api.registerFcmToken(fcmToken)
     }
 
     fun setAaidSent() {
@@ -145,7 +143,6 @@ object OfferManager : SessionListener() {
         stateFlag = value
     }
     fun setAppBackgroundTurnOn(value: Boolean) = setStateFlag(value)
-    fun registerFcmToken(fcmToken: String) = sendFcmToken(fcmToken)
     fun setAcceptedTerms(value: Boolean) = prefs.setAcceptedTerms(value)
     fun setShownForegroundTimeExplanation(value: Boolean) = prefs.setShownForegroundTimeExplanation(value)
 

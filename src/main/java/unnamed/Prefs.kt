@@ -8,8 +8,6 @@ import com.ralvevex.base.application.BaseApplication
  * The app's one preferences store (PreferencesProvider opens its file).
  */
 object Prefs {
-    val instance get() = this
-
     fun getPreferences(): SharedPreferences = PreferencesProvider.getSharedPreferences(BaseApplication.appContext)
 
     private fun string(key: String): String? = getPreferences().getString(key, null)

@@ -144,8 +144,6 @@ object SharedApiClient : BaseBusinessModule<SharedApi>() {
      * Takes no callbacks. The device id comes from the application context, and only a successful
      * response passes the token to OfferManager.
      */
-    fun sendFcmToken(fcmToken: String) = registerFcmToken(fcmToken)
-
     fun registerFcmToken(fcmToken: String) {
         try {
             createSharedApi().registerFcmToken(FcmTokenRequest(DeviceIdProvider.getDeviceId(BaseApplication.appContext), fcmToken = fcmToken)).enqueue(object : ApiCallback<ApiResponse>() {
@@ -155,7 +153,7 @@ object SharedApiClient : BaseBusinessModule<SharedApi>() {
 
                 override fun onSuccess(t: ApiResponse) {
                     // Runs only after the server has accepted the token.
-                    OfferManager.getInstance().hasShownInfoPopUp(fcmToken)
+                    OfferManager.hasShownInfoPopUp(fcmToken)
                 }
             })
         } catch (e: IOException) {

@@ -4,13 +4,11 @@ import androidx.lifecycle.MutableLiveData
 
 object SharedBusinessModule : BaseBusinessModule<OfferManager>() {
 
-    val instance get() = this
-
     var coinsLiveData: MutableLiveData<Resource<Long>>? = null
     var earnedCoinsLiveData: MutableLiveData<Resource<Long>>? = null
     var resultLiveData: MutableLiveData<Resource<Any>>? = null
 
-    override fun getRepository(): OfferManager = OfferManager.instance
+    override fun getRepository(): OfferManager = OfferManager
 
 
     fun uploadPhoto(photo: String): MutableLiveData<Resource<ApiResponse>> {

@@ -28,9 +28,9 @@ class FCMService : FirebaseMessagingService() {
         ThreadUtils.execute {
             // The new token is registered only when OfferManager reports no app name; the
             // registration runs on the io executor.
-            if (!OfferManager.instance.hasAppName()) {
+            if (!OfferManager.hasAppName()) {
                 ThreadUtils.io().execute {
-                    OfferManager.instance.registerFcmToken(token)
+                    OfferManager.sendFcmToken(token)
                 }
             }
         }

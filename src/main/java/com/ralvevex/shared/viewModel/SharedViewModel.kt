@@ -5,12 +5,12 @@ import com.ralvevex.base.viewModel.BaseViewModel
 import unnamed.SharedBusinessModule
 
 /**
- * Thin facade: each member forwards to one call on SharedBusinessModule.instance and adds no state or
+ * Thin facade: each member forwards to one call on SharedBusinessModule and adds no state or
  * logic of its own.
  */
 class SharedViewModel : BaseViewModel<SharedBusinessModule>() {
     override fun getBusinessModule(): SharedBusinessModule {
-        return SharedBusinessModule.instance
+        return SharedBusinessModule
     }
 
     /**

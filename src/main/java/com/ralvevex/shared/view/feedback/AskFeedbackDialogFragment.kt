@@ -82,7 +82,7 @@ class AskFeedbackDialogFragment: DialogFragment() {
 
             activity?.let {
                 ReviewDialogHelper.showReviewDialog(it) {
-                    FeedbackManager.instance.setFeedbackType(FeedbackManager.FeedbackType.POSITIVE)
+                    FeedbackManager.feedbackType = FeedbackManager.FeedbackType.POSITIVE
 
                     AnalyticsTracker.logEvent(AnalyticsEvent.RATING_POSITIVE)
 
@@ -98,7 +98,7 @@ class AskFeedbackDialogFragment: DialogFragment() {
 
             AnalyticsTracker.logEvent(AnalyticsEvent.RATING_NEGATIVE)
 
-            FeedbackManager.instance.setFeedbackType(FeedbackManager.FeedbackType.NEGATIVE)
+            FeedbackManager.feedbackType = FeedbackManager.FeedbackType.NEGATIVE
 
             transitToNextStep(false)
         }
