@@ -23,7 +23,6 @@ import com.applovin.mediation.ads.MaxAdView
 import com.facebook.Profile
 import com.facebook.internal.ImageRequest
 import com.givvysurveyoffers.R
-import com.givvysurveyoffers.R.id as ViewId
 import com.ralvevex.base.view.BaseActivity
 import com.ralvevex.game.view.InitialRewardDialogFragment
 import com.ralvevex.game.view.OffersFragment
@@ -33,7 +32,6 @@ import com.ralvevex.profile.view.NotificationsFragment
 import com.ralvevex.profile.view.ProfileFragment
 import com.ralvevex.shared.view.customViews.GivvyBottomNavigationView
 import com.ralvevex.shared.view.customViews.GivvyToolbar
-import com.ralvevex.shared.viewModel.SharedViewModel
 import com.ralvevex.splash.view.LanguageFragment
 import com.ralvevex.splash.view.SplashFragment
 import com.ralvevex.splash.viewModel.SplashViewModel
@@ -99,7 +97,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
     var branchFetched: Boolean = false
 
     private fun generateCoinIncreaseView(coins: Long): ConstraintLayout {
-        val rootConstraintLayout = findViewById<ConstraintLayout>(ViewId.rootConstraintLayout)
+        val rootConstraintLayout = findViewById<ConstraintLayout>(R.id.rootConstraintLayout)
         val coinsIncreaseView = layoutInflater.inflate(R.layout.increase_coin_view, null) as ConstraintLayout
         coinsIncreaseView.elevation = 5f
         rootConstraintLayout.addView(coinsIncreaseView)
@@ -132,7 +130,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
 
         SessionManager.addListener(this)
 
-        findViewById<GivvyToolbar>(ViewId.givvyToolbar).setEventsListener(this)
+        findViewById<GivvyToolbar>(R.id.givvyToolbar).setEventsListener(this)
 
         startIntent = intent
 
@@ -159,17 +157,15 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
             }
 
             try {
-                "PairingId $pairingId"
-                "appName $appName"
                 val user = SessionManager.currentUser()
                 if (!TextUtils.isEmpty(user?.id)) {
                     val splashViewModel = ViewModelProviders.of(this).get(SplashViewModel::class.java)
-                    referralId?.let { it ->
+                    referralId?.let {
                         splashViewModel.setReferrer(referralId = it).observe(this,
                             Observer(next = {}, error = {}, showLoader = false, showErrorDialog = false))
                     }
                     pairingId?.let {
-                        splashViewModel.setPair(gameCode = it, appName = appName
+                        splashViewModel.setPair(pairingId = it, appName = appName
                             ?: "missing_app_name").observe(this,
                             Observer(next = {}, error = {}, showLoader = false, showErrorDialog = false))
                     }
@@ -180,7 +176,6 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
                     shouldPairLater = true
                 }
                 if (referralId != null) {
-                    val sharedViewModel = ViewModelProviders.of(this).get(SharedViewModel::class.java)
                     viewModel.setShouldShowReferralVerifyNumber(true)
                 }
             } catch (e: Throwable) {
@@ -255,7 +250,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
         }
         viewModel.onCoinsUpdates()?.observe(this,
             Observer(next = { coins ->
-                findViewById<GivvyToolbar>(ViewId.givvyToolbar).setCredits(credits = coins)
+                findViewById<GivvyToolbar>(R.id.givvyToolbar).setCredits(credits = coins)
             }))
     }
 
@@ -263,7 +258,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
 
         setSupportActionBar(findViewById<Toolbar>(R.id.toolbar))
 
-        findViewById<GivvyBottomNavigationView>(ViewId.bottomNavigationView)
+        findViewById<GivvyBottomNavigationView>(R.id.bottomNavigationView)
             .setOnBottomNavigationEventsListener(onBottomNavigationEventsListener = this)
 
         tabManager.let {
@@ -287,14 +282,14 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
             pairingId?.let {
                 val splashViewModel = ViewModelProviders.of(this).get(SplashViewModel::class.java)
                 splashViewModel.setPair(
-                    gameCode = it, appName = appName ?: "missing_app_name"
+                    pairingId = it, appName = appName ?: "missing_app_name"
                 ).observe(this, Observer(next = {}, error = {}, showLoader = false, showErrorDialog = false))
                 shouldPairLater = false
             }
         }
     }
 
-    private fun presentAdditionalScreensIfNeeded(ow: LoginResponse) {
+    private fun presentAdditionalScreensIfNeeded(login: LoginResponse) {
         if (viewModel.getIsAcceptTerms().not()) {
             val flow = IntroFragment.newInstance()
             fragmentNavigator.present(
@@ -305,20 +300,20 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
             viewModel.setIsAcceptTerms(isAcceptTerms = true)
         }
 
-        if (ow.user.hasWelcomeReward) {
+        if (login.user.hasWelcomeReward) {
             fragmentNavigator.showWelcomeReward(
                 containerResId = R.id.fragmentFullScreenHolderLayout, animate = true,
-                amount = ow.user.welcomeRewardAmount
+                amount = login.user.welcomeRewardAmount
             )
         }
     }
 
     private fun updateFacebookProfile() {
 
-        val profile = Profile.Companion.getCurrentProfile()
+        val profile = Profile.getCurrentProfile()
         if (profile != null) {
             val profilePictureUri =
-                ImageRequest.Companion.getProfilePictureUri(profile.id, 300, 300)
+                ImageRequest.getProfilePictureUri(profile.id, 300, 300)
             val currentUser = SessionManager.currentUser()
 
             if ((profilePictureUri != null
@@ -333,7 +328,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
     private fun setupCoinsUpdated() {
         viewModel.onCoinsUpdates()?.observe(this,
             Observer(next = { coins ->
-                findViewById<GivvyToolbar>(ViewId.givvyToolbar).setCredits(credits = coins)
+                findViewById<GivvyToolbar>(R.id.givvyToolbar).setCredits(credits = coins)
             }))
         viewModel.onCoinsIncreaseUpdates().observe(this,
             Observer(next = { coins ->
@@ -342,7 +337,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
                     coinsIncreaseView.animate().translationY(-230f).alpha(0f)
                         .withEndAction {
                             (coinsIncreaseView.parent as? ViewGroup)?.removeView(coinsIncreaseView)
-                            findViewById<GivvyToolbar>(ViewId.givvyToolbar)
+                            findViewById<GivvyToolbar>(R.id.givvyToolbar)
                                 .onCoinsIncrease(coins = coins)
                         }.setDuration(1000)
                 }
@@ -371,12 +366,12 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
     }
 
     override fun onBackPressed() {
-        val toolbar = findViewById<GivvyToolbar>(ViewId.givvyToolbar)
+        val toolbar = findViewById<GivvyToolbar>(R.id.givvyToolbar)
         toolbar.hideKeyboard()
         try {
             if (topFragmentOuter is BaseViewModelFragment<*, *>) {
                 supportFragmentManager.popBackStack()
-                findViewById<GivvyToolbar>(ViewId.givvyToolbar).setProfileState()
+                findViewById<GivvyToolbar>(R.id.givvyToolbar).setProfileState()
                 return
             }
 
@@ -399,7 +394,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
                         currentFragment is OffersFragment ||
                         currentFragment is ProfileFragment
                     ) {
-                        findViewById<GivvyToolbar>(ViewId.givvyToolbar).setProfileState()
+                        findViewById<GivvyToolbar>(R.id.givvyToolbar).setProfileState()
                     }
 
                     super.onBackPressed()
@@ -420,12 +415,12 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
                 }
                 super.onBackPressed()
             }
-            findViewById<GivvyToolbar>(ViewId.givvyToolbar).setProfileState()
+            findViewById<GivvyToolbar>(R.id.givvyToolbar).setProfileState()
         }
     }
 
     fun setBackState() {
-        val toolbar =  findViewById<GivvyToolbar>(ViewId.givvyToolbar)
+        val toolbar =  findViewById<GivvyToolbar>(R.id.givvyToolbar)
         toolbar?.setBackState()
     }
 
@@ -463,7 +458,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
             ) {
                 val userInner = SessionManager.currentUser()
                 if (userInner?.hasInitialReward == true && hasShownDialog.not()) {
-                    val fragment = InitialRewardDialogFragment.Companion.newInstance()
+                    val fragment = InitialRewardDialogFragment.newInstance()
                     DialogHelper.showDialog(
                         fragment = fragment,
                         fragmentManager = supportFragmentManager
@@ -492,16 +487,16 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
                         }
                     }
                 }
-                findViewById<GivvyToolbar>(ViewId.givvyToolbar).setProfileState()
+                findViewById<GivvyToolbar>(R.id.givvyToolbar).setProfileState()
 
                 if (SessionManager.isUserLoaded()) {
                     val user = SessionManager.currentUser()
                     val photoUrl = user?.photo
-                    if (findViewById<GivvyToolbar>(ViewId.givvyToolbar)
+                    if (findViewById<GivvyToolbar>(R.id.givvyToolbar)
                             .photo.isEmpty() && photoUrl.isNullOrEmpty().not()
                     ) {
                         photoUrl?.let { photo ->
-                            findViewById<GivvyToolbar>(ViewId.givvyToolbar).loadProfileImage(photo = photo)
+                            findViewById<GivvyToolbar>(R.id.givvyToolbar).loadProfileImage(photo = photo)
                         }
                     }
                 }
@@ -516,7 +511,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
                 }
 
             } else {
-                findViewById<GivvyToolbar>(ViewId.givvyToolbar).setBackState()
+                findViewById<GivvyToolbar>(R.id.givvyToolbar).setBackState()
             }
         }
     }
@@ -530,7 +525,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
         val loggedUser = SessionManager.currentUser()
         if (loggedUser != null) {
             val photoUrl = loggedUser.photo
-            findViewById<GivvyToolbar>(ViewId.givvyToolbar).loadProfileImage(photo = photoUrl)
+            findViewById<GivvyToolbar>(R.id.givvyToolbar).loadProfileImage(photo = photoUrl)
             LanguagePrefs.getUserLanguage(this)?.let {
                 OfferwallManager.initUser(
                     it, loggedUser.id, "com.ralvevex",
@@ -544,8 +539,8 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
                 )
             }
             if (loggedUser.hasNotifications) {
-                findViewById<GivvyToolbar>(ViewId.givvyToolbar)
-                    .findViewById<AppCompatImageView>(ViewId.notificationImageView)
+                findViewById<GivvyToolbar>(R.id.givvyToolbar)
+                    .findViewById<AppCompatImageView>(R.id.notificationImageView)
                     .setImageResource(R.drawable.ic_notification)
             }
             if (loggedUser.phoneNumber.isNullOrEmpty()) {
@@ -553,7 +548,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
             }
         }
         updateFacebookProfile()
-        presentAdditionalScreensIfNeeded(ow = login)
+        presentAdditionalScreensIfNeeded(login = login)
         handleBranchSiteRepairing()
 
         splashDidFinalize = true
@@ -568,7 +563,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
             ) {
                 val userInner = SessionManager.currentUser()
                 if (userInner?.hasInitialReward == true && hasShownDialog.not()) {
-                    val fragment = InitialRewardDialogFragment.Companion.newInstance()
+                    val fragment = InitialRewardDialogFragment.newInstance()
                     DialogHelper.showDialog(
                         fragment = fragment,
                         fragmentManager = supportFragmentManager
@@ -621,7 +616,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
         super<SessionManager.Listener>.onChange(u)
         if (u != null) {
             u.photo?.let {
-                findViewById<GivvyToolbar>(ViewId.givvyToolbar).loadProfileImage(photo = it)
+                findViewById<GivvyToolbar>(R.id.givvyToolbar).loadProfileImage(photo = it)
             }
         }
     }
@@ -633,14 +628,14 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
             while (topFragment != null) {
                 super.onBackPressed()
             }
-            findViewById<GivvyToolbar>(ViewId.givvyToolbar).setProfileState()
+            findViewById<GivvyToolbar>(R.id.givvyToolbar).setProfileState()
             tabManager.popToRoot()
         }
     }
 
     override fun onTabChange(currentTab: GivvyBottomNavigationView.BottomNavTab) {
         if (isInitialized) {
-            findViewById<GivvyBottomNavigationView>(ViewId.bottomNavigationView)
+            findViewById<GivvyBottomNavigationView>(R.id.bottomNavigationView)
                 .handleImageState(tab = currentTab)
         }
 

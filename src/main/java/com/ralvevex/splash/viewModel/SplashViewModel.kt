@@ -102,7 +102,7 @@ class SplashViewModel : BaseViewModel<SplashBusinessModule>() {
         return getBusinessModule().signInWithDevice(monitorAdId)
     }
 
-    fun setPair(gameCode:String,appName:String): MutableLiveData<Resource<ApiResponse>> {
-        return getBusinessModule().pairUser(gameCode,appName)
+    fun setPair(pairingId:String,appName:String): MutableLiveData<Resource<ApiResponse>> {
+        return getBusinessModule().pairUser(pairingId,appName)
 }
 }
