@@ -49,6 +49,7 @@ import unnamed.AdProvider
 import unnamed.AnalyticsEvent
 import unnamed.AnalyticsTracker
 import unnamed.BottomNavigationEventsListener
+import unnamed.CameraPermission
 import unnamed.DialogHelper
 import unnamed.FeedbackManager
 import unnamed.LanguagePrefs
@@ -681,9 +682,9 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
                                             grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         when (requestCode) {
-            1000 -> {
-                val intent = Intent("CameraPermissionAction")
-                intent.putExtra("isGranted", grantResults.isNotEmpty()
+            CameraPermission.REQUEST_CODE -> {
+                val intent = Intent(ProfileFragment.ON_CAMERA_PERMISSION_ACTION)
+                intent.putExtra(ProfileFragment.ON_CAMERA_PERMISSION_ACTION_EXTRA_KEY, grantResults.isNotEmpty()
                         && grantResults[0] == PackageManager.PERMISSION_GRANTED)
                 LocalBroadcastManager.getInstance(this).sendBroadcast(intent)
             }
