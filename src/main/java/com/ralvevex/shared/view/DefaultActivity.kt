@@ -693,13 +693,13 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 998 && resultCode == Activity.RESULT_OK) {
-            val intent = Intent("CameraTakePictureAction")
+        if (requestCode == ProfileFragment.REQUEST_IMAGE_CAPTURE && resultCode == Activity.RESULT_OK) {
+            val intent = Intent(ProfileFragment.ON_CAMERA_TAKE_PICTURE_ACTION)
             LocalBroadcastManager.getInstance(this).sendBroadcast(intent)
         }
-        if (resultCode == Activity.RESULT_OK && requestCode == 999) {
-            val intent = Intent("ImageFromGalleryAction")
-            intent.putExtra("imageUriString", data?.dataString)
+        if (resultCode == Activity.RESULT_OK && requestCode == ProfileFragment.REQUEST_IMAGE_FROM_GALLERY) {
+            val intent = Intent(ProfileFragment.ON_IMAGE_FROM_GALLERY_ACTION)
+            intent.putExtra(ProfileFragment.ON_IMAGE_FROM_GALLERY_ACTION_EXTRA_KEY, data?.dataString)
             LocalBroadcastManager.getInstance(this).sendBroadcast(intent)
         }
     }
