@@ -423,7 +423,7 @@ object OfferwallManager : SurveyStateListener, SurveyOptionListener {
      * Any null argument leaves that fragment setting at its default.
      */
     public fun createAllOffersFragment(hexColorBackground: String?, hexColorSurveyOptionBackground: String?, hexColorOfferwallOptionBackground: String?,hexColorOptionText: String?, withBackgroundDrawable: Int?): BaseViewModelFragment<*, *> {
-        val fragment = AllOffersFragment.a()
+        val fragment = AllOffersFragment.newInstance()
         if (withBackgroundDrawable != null) fragment.setWithBackgroundDrawable(withBackgroundDrawable)
         if (hexColorBackground != null) fragment.setHexColorBackground(hexColorBackground)
         if (hexColorSurveyOptionBackground != null) fragment.setHexColorSurveyOptionBackground(hexColorSurveyOptionBackground)
@@ -448,7 +448,7 @@ object OfferwallManager : SurveyStateListener, SurveyOptionListener {
     }
 
     public fun createSurveyFragment(hexColor: String? = null): SurveysListFragment {
-        val fragment = SurveysListFragment.a()
+        val fragment = SurveysListFragment.newInstance()
         // Passes the map as it is at creation time, which is null before the config arrives.
         fragment.setSurveysOptionsMap(surveyOptionsMap)
         if (hexColor != null) {

@@ -64,6 +64,6 @@ class AllOffersFragment : BaseViewModelFragment<AttributesViewModel, FragmentOff
     }
 
     companion object {
-        fun a() = AllOffersFragment()
+        fun newInstance() = AllOffersFragment()
     }
 }

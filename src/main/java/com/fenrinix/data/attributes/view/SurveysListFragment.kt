@@ -83,6 +83,6 @@ class SurveysListFragment : BaseViewModelFragment<AttributesViewModel, FragmentO
     }
 
     companion object {
-        fun a() = SurveysListFragment()
+        fun newInstance() = SurveysListFragment()
     }
 }
