@@ -48,7 +48,7 @@ object AuthRepository : BaseAuthRepository() {
         api.login(
             success = {
                 SessionManager.setUser(it.user)
-                SessionManager.setAccessToken(it.accessToken)
+                SessionManager.setToken(it.accessToken)
                 SessionManager.setRefreshToken(it.refreshToken)
                 userPrefs.saveUserId(it.user.id);
                 temporaryLiveData.postValue(Resource.Success(it))
@@ -102,7 +102,7 @@ object AuthRepository : BaseAuthRepository() {
         api.deviceInfo(
             success = {
                 SessionManager.setUser(it.user)
-                SessionManager.setAccessToken(it.accessToken)
+                SessionManager.setToken(it.accessToken)
                 SessionManager.setRefreshToken(it.refreshToken)
                 userPrefs.saveUserId(it.user.id); temporaryLiveData.postValue(Resource.Success(it))
             },

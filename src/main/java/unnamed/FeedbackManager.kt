@@ -58,7 +58,7 @@ object FeedbackManager {
      */
     private fun isFeedbackDue(lastTimeShown: Long, hoursWait: Int, firstEntry: Boolean = false): Boolean {
         val toCurrentTime = Calendar.getInstance().timeInMillis - lastTimeShown
-        if (SessionManager.getConfig()?.canShowRatingDialog == true && toCurrentTime.millisToHours() >= hoursWait
+        if (SessionManager.config?.canShowRatingDialog == true && toCurrentTime.millisToHours() >= hoursWait
         ){
             if (firstEntry) {
                 // On first entry the prompt waits until the app has been entered at least twice.

@@ -7,7 +7,7 @@ object InviteFriendModule : BaseBusinessModule<FriendRepository>() {
 
     override fun getRepository() = FriendRepository
 
-    private val userId get() = SessionManager.currentUser()?.id ?: ""
+    private val userId get() = SessionManager.user?.id ?: ""
 
     fun getReferralForUser(): MutableLiveData<Resource<ArrayList<Friend>>> {
         val result = MutableLiveData<Resource<ArrayList<Friend>>>()

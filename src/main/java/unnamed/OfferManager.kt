@@ -214,7 +214,7 @@ object OfferManager : SessionListener() {
             val session = it.session
             // Replaces the whole session. Stats are saved only when the new session carries a
             // credit count.
-            SessionManager.setSession(it.session)
+            SessionManager.setUser(it.session)
             val credits = session.credits
             if (credits != null) {
                 SessionManager.saveUserStats(UserStats(credits, 0L))

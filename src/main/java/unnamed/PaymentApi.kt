@@ -28,7 +28,7 @@ object PaymentApi {
 
     private fun routes() = NetworkManager.retrofit.create(Routes::class.java)
 
-    private fun userId() = SessionManager.currentUser()?.id ?: ""
+    private fun userId() = SessionManager.user?.id ?: ""
 
     private fun <T> into(liveData: MutableLiveData<Resource<T>>) = object : ApiCallback<T>() {
         override fun onSuccess(data: T) = liveData.postValue(Resource.Success(data))

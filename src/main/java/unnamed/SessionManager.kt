@@ -6,7 +6,7 @@ import com.ralvevex.base.application.BaseApplication
 
 /**
  * The session: the signed-in user, its tokens and the app config, kept in the preferences, and
- * the listeners told of their changes. UserStore is another name for it.
+ * the listeners told of their changes.
  */
 object SessionManager {
     interface Listener : SessionManagerListener
@@ -27,10 +27,6 @@ object SessionManager {
     }
 
     val user: User? get() = load().let { storedUser }
-    fun currentUser() = user
-    fun getCurrentUser() = user
-    fun isUserLoaded() = user != null
-    fun getSession() = user
     fun hasSession() = user != null
 
     fun setUser(user: User?) {
@@ -39,8 +35,6 @@ object SessionManager {
         persist()
         listeners.toList().forEach { it.onChange(user) }
     }
-    fun saveUser(user: User) = setUser(user)
-    fun setSession(session: User?) = setUser(session)
 
     fun persist() {
         Prefs.getPreferences().edit().putString("user", storedUser?.let { gson.toJson(it) }).apply()
@@ -55,14 +49,11 @@ object SessionManager {
         listeners.toList().forEach { it.onUserHeartsUpdated() }
         if (stats.earnCredits > 0) listeners.toList().forEach { it.onEarnedCoins(stats.earnCredits) }
     }
-    fun updateUserStats(stats: UserStats) = saveUserStats(stats)
 
     fun getToken(): String = Prefs.sessionToken
     fun setToken(token: String) { Prefs.sessionToken = token }
-    fun setAccessToken(token: String) = setToken(token)
     fun setRefreshToken(token: String) = Prefs.getPreferences().edit().putString("refreshToken", token).apply()
 
-    @get:JvmName("configValue")
     var config: Config?
         get() = load().let { storedConfig }
         set(value) {
@@ -70,9 +61,6 @@ object SessionManager {
             Prefs.getPreferences().edit().putString("config", value?.let { gson.toJson(it) }).apply()
             if (value != null) listeners.toList().forEach { it.onConfigChanged(value) }
         }
-    fun getConfig() = config
-    fun config() = config
-    fun currentConfig() = config
 
     fun setGiftVisibility(show: Boolean) = listeners.toList().forEach { it.onGiftVisibilityChanged(show) }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * What SessionManager tells its listeners (SessionManager.Listener, UserStore.Listener). Written in
+ * What SessionManager tells its listeners (SessionManager.Listener). Written in
  * Java so that implementations may take the user as User or User?.
  */
 public interface SessionManagerListener {

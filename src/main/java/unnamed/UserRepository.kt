@@ -22,7 +22,7 @@ object UserRepository : BaseSessionRepository() {
     }
 
     fun getCurrentUser(): User? {
-        return UserStore.getUser()
+        return SessionManager.user
     }
 
     fun sendMessage(
@@ -57,7 +57,7 @@ object UserRepository : BaseSessionRepository() {
                 // On success this endpoint clears the stored session and marks the user logged out
                 // before the result is posted.
                 getSessionManager().clear()
-                UserStore.setLoggedIn(false)
+                Prefs.setLoggedIn(false)
                 temporaryLiveData.postValue(Resource.Success(it))
             },
             {
@@ -114,9 +114,9 @@ object UserRepository : BaseSessionRepository() {
             pass,
             rememberMe,
             {
-                // The user is saved before posting, so observers reading UserStore already see the
+                // The user is saved before posting, so observers reading SessionManager already see the
                 // new user.
-                UserStore.saveUser(it)
+                SessionManager.setUser(it)
                 temporaryLiveData.postValue(Resource.Success(it))
             },
             {
@@ -136,7 +136,7 @@ object UserRepository : BaseSessionRepository() {
     ) {
         getApi().associate(
             {
-                UserStore.saveUser(it)
+                SessionManager.setUser(it)
                 // Later calls read the token from the SessionManager, so the token returned here
                 // replaces the previous one.
                 getSessionManager().setToken(it.token)
@@ -146,7 +146,7 @@ object UserRepository : BaseSessionRepository() {
                 if (mapStats) {
                     if (it.earnCredits != 0L) {
                         it.credits?.let { credits ->
-                            UserStore.saveStats(
+                            SessionManager.saveUserStats(
                                 UserStats(
                                     userCredits = credits.toLong(),
                                     earnCredits = it.earnCredits
@@ -185,7 +185,7 @@ object UserRepository : BaseSessionRepository() {
         getApi().associateWithReward(
             {
                 // Unlike associate, this leaves loggedIn and the stored stats untouched.
-                UserStore.saveUser(it)
+                SessionManager.setUser(it)
                 getSessionManager().setToken(it.token)
                 temporaryLiveData.postValue(Resource.Success(it))
             },
@@ -211,7 +211,7 @@ object UserRepository : BaseSessionRepository() {
     ) {
         getApi().updateProfile(
             {
-                UserStore.saveUser(it)
+                SessionManager.setUser(it)
                 temporaryLiveData.postValue(Resource.Success(it))
             },
             {
@@ -231,7 +231,7 @@ object UserRepository : BaseSessionRepository() {
     ) {
         getApi().uploadPhoto(
             {
-                UserStore.saveUser(it)
+                SessionManager.setUser(it)
                 temporaryLiveData.postValue(Resource.Success(it))
             },
             {
@@ -246,7 +246,7 @@ object UserRepository : BaseSessionRepository() {
         language: String,
         temporaryLiveData: MutableLiveData<Resource<User>>
     ) {
-        // The returned user is not saved to UserStore, only posted.
+        // The returned user is not saved to SessionManager, only posted.
         getApi().updateLanguage(
             {
                 temporaryLiveData.postValue(Resource.Success(it))

@@ -11,7 +11,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProviders
 import com.ralvevex.databinding.DialogInitialRewardBinding
 import com.ralvevex.shared.viewModel.SharedViewModel
-import unnamed.UserStore
+import unnamed.SessionManager
 import unnamed.createObserver
 import unnamed.onClick
 
@@ -53,8 +53,8 @@ class InitialRewardDialogFragment : DialogFragment() {
             )
         }
         // Counters are read once, when the view is created, and stay empty if no user is stored.
-        binding.coinsCounterTextView.text = UserStore.getUser()?.coins?.toString()
-        binding.moneyCounterTextView.text = UserStore.getUser()?.money
+        binding.coinsCounterTextView.text = SessionManager.user?.coins?.toString()
+        binding.moneyCounterTextView.text = SessionManager.user?.money
         return binding.root
     }
 }

@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import android.view.Window
 import androidx.fragment.app.DialogFragment
 import com.ralvevex.databinding.DialogInviteFriendBinding
-import unnamed.UserStore
+import unnamed.SessionManager
 import unnamed.onClick
 
 class InviteFriendInfoDialogFragment : DialogFragment() {
@@ -46,8 +46,8 @@ class InviteFriendInfoDialogFragment : DialogFragment() {
         }
 
         // Both texts come from the stored configuration and stay empty when none is loaded.
-        binding.inviteFriendTextHolderTitle.text = UserStore.getConfiguration()?.inviteFriendTitle
-        binding.inviteFriendDescriptionHolderTitle.text = UserStore.getConfiguration()?.inviteFriendDialogDesc
+        binding.inviteFriendTextHolderTitle.text = SessionManager.config?.inviteFriendTitle
+        binding.inviteFriendDescriptionHolderTitle.text = SessionManager.config?.inviteFriendDialogDesc
         return binding.root
     }
 }

@@ -20,13 +20,13 @@ import unnamed.DialogHelper
 import unnamed.ListOffer
 import unnamed.OffersListener
 import unnamed.OfferwallManager
+import unnamed.SessionManager
 import unnamed.ThreadUtils
 import unnamed.User
-import unnamed.UserStore
 import unnamed.onClick
 
 class OffersView : BaseViewModelFragment<GameViewModel, OffersFragmentBinding>(),
-    UserStore.Listener, AdListener {
+    SessionManager.Listener, AdListener {
 
     private var coroutine: Job? = null
     private var offersListAdapter: OffersListAdapter? = null
@@ -72,19 +72,19 @@ class OffersView : BaseViewModelFragment<GameViewModel, OffersFragmentBinding>()
     }
 
     /**
-     * The passed user is ignored and UserStore.user is read instead. A missing user or percent
+     * The passed user is ignored and SessionManager.user is read instead. A missing user or percent
      * shows as "null%" and 0 progress.
      */
     override fun onChange(user: User) {
         binding.percentTextView.text =
-            "${UserStore.user?.percent?.toInt()}%"
+            "${SessionManager.user?.percent?.toInt()}%"
         binding.percentProgressBar.progress =
-            UserStore.user?.percent?.toInt() ?: 0
-        val coinCount = UserStore.user?.coins?.toInt() ?: 0
+            SessionManager.user?.percent?.toInt() ?: 0
+        val coinCount = SessionManager.user?.coins?.toInt() ?: 0
         val decimalFormat =
             DecimalFormat("#,###")
         binding.coinsCounterTextView.text = decimalFormat.format(coinCount)
-        binding.moneyCounterTextView.text = UserStore.user?.money.toString()
+        binding.moneyCounterTextView.text = SessionManager.user?.money.toString()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -93,14 +93,14 @@ class OffersView : BaseViewModelFragment<GameViewModel, OffersFragmentBinding>()
         // Fills the header once with the same values onChange uses, so it is correct before any
         // change arrives.
         binding.percentTextView.text =
-            "${UserStore.user?.percent?.toInt()}%"
+            "${SessionManager.user?.percent?.toInt()}%"
         binding.percentProgressBar.progress =
-            UserStore.user?.percent?.toInt() ?: 0
-        val coinCount = UserStore.user?.coins?.toInt() ?: 0
+            SessionManager.user?.percent?.toInt() ?: 0
+        val coinCount = SessionManager.user?.coins?.toInt() ?: 0
         val decimalFormat =
             DecimalFormat("#,###")
         binding.coinsCounterTextView.text = decimalFormat.format(coinCount)
-        binding.moneyCounterTextView.text = UserStore.user?.money.toString()
+        binding.moneyCounterTextView.text = SessionManager.user?.money.toString()
 
         binding.profileImageView?.onClick {
             defaultActivity.onProfileClick()
@@ -111,7 +111,7 @@ class OffersView : BaseViewModelFragment<GameViewModel, OffersFragmentBinding>()
         }
 
         // From here on, until the view is destroyed, user changes call onChange to refresh the header.
-        UserStore.addListener(this)
+        SessionManager.addListener(this)
 
         binding.offersRecyclerView.layoutManager =
             LinearLayoutManager(context)
@@ -158,7 +158,7 @@ class OffersView : BaseViewModelFragment<GameViewModel, OffersFragmentBinding>()
     }
 
     override fun onDestroyView() {
-        UserStore.removeListener(this)
+        SessionManager.removeListener(this)
         super.onDestroyView()
     }
 

@@ -10,7 +10,7 @@ import android.view.Window
 import androidx.fragment.app.DialogFragment
 import com.ralvevex.databinding.DialogProgressInfoBinding
 import java.text.DecimalFormat
-import unnamed.UserStore
+import unnamed.SessionManager
 import unnamed.onClick
 
 class ProgressInfoDialogFragment : DialogFragment() {
@@ -48,15 +48,15 @@ class ProgressInfoDialogFragment : DialogFragment() {
         }
 
         val percentTextView = binding.percentTextView
-        val percentInt = UserStore.currentUser()?.percentComplete?.toInt()
+        val percentInt = SessionManager.user?.percentComplete?.toInt()
         percentTextView.text = "$percentInt%"
 
         val percentProgressBar = binding.percentProgressBar
         // toInt truncates, so 73.9 percent shows as 73. With no current user the bar stays at 0.
-        percentProgressBar.progress = UserStore.currentUser()?.percentComplete?.toInt() ?: 0
+        percentProgressBar.progress = SessionManager.user?.percentComplete?.toInt() ?: 0
 
-        val coinsNeeded = UserStore.currentUser()?.coinsNeededForCashout?.toInt() ?: 0
-        val currentCoins = UserStore.currentUser()?.coins?.toInt() ?: 0
+        val coinsNeeded = SessionManager.user?.coinsNeededForCashout?.toInt() ?: 0
+        val currentCoins = SessionManager.user?.coins?.toInt() ?: 0
         // Groups thousands using the default locale, e.g. 12500 becomes "12,500" in an English
         // locale.
         val decimalFormat = DecimalFormat("#,###")
@@ -65,7 +65,7 @@ class ProgressInfoDialogFragment : DialogFragment() {
         descriptionTextView.text =
             "You currently have ${decimalFormat.format(currentCoins)} coins." +
             "\nYou need ${decimalFormat.format(coinsNeeded)} more to reach the minimum cashout of" +
-            "\n${UserStore.config()?.minCashoutString}."
+            "\n${SessionManager.config?.minCashoutString}."
 
         return binding.root
     }

@@ -29,7 +29,7 @@ class InviteFriendFragment: BaseViewModelFragment<InviteFriendViewModel, Fragmen
     SessionManager.Listener {
 
     private fun normalSetup() {
-        val config = SessionManager.currentConfig()
+        val config = SessionManager.config
         if (config != null) {
             binding!!.coinsHolderTextView.setText(config.inviteFriendMaxCoins)
             binding!!.inviteFriendTextHolderTitle.setText(config.inviteFriendTitle)
@@ -59,19 +59,19 @@ class InviteFriendFragment: BaseViewModelFragment<InviteFriendViewModel, Fragmen
     override fun onChange(user: User?) {
 
             binding!!.percentTextView.setText(
-                SessionManager.currentUser()?.getPercent()?.toInt()
+                SessionManager.user?.getPercent()?.toInt()
                     .toString() + "%"
             )
-            val coins: Int = SessionManager.currentUser()?.getCoins()?.toInt()?:0
+            val coins: Int = SessionManager.user?.getCoins()?.toInt()?:0
             // Groups thousands with the default locale's separator. For example, 1234567 becomes
             // "1,234,567" in an English locale.
             val formatter = DecimalFormat("#,###")
             binding!!.coinsCounterTextView.setText(formatter.format(coins.toLong()))
             binding!!.percentProgressBar.setProgress(
-                SessionManager.currentUser()?.getPercent()?.toInt()?:0
+                SessionManager.user?.getPercent()?.toInt()?:0
             )
 
-            binding!!.moneyCounterTextView.setText(SessionManager.currentUser()?.getMoney().toString())
+            binding!!.moneyCounterTextView.setText(SessionManager.user?.getMoney().toString())
 
     }
 
@@ -112,18 +112,18 @@ class InviteFriendFragment: BaseViewModelFragment<InviteFriendViewModel, Fragmen
             // This initial fill matches onChange, so the counters are correct before any listener
             // callback arrives.
             binding!!.percentTextView.setText(
-                SessionManager.currentUser()?.getPercent()?.toInt()
+                SessionManager.user?.getPercent()?.toInt()
                     .toString() + "%"
             )
 
             binding!!.percentProgressBar.setProgress(
-                SessionManager.currentUser()?.getPercent()?.toInt()?:0
+                SessionManager.user?.getPercent()?.toInt()?:0
             )
-            val coins: Int = SessionManager.currentUser()?.getCoins()?.toInt()?:0
+            val coins: Int = SessionManager.user?.getCoins()?.toInt()?:0
             val formatter = DecimalFormat("#,###")
             binding!!.coinsCounterTextView.setText(formatter.format(coins.toLong()))
 
-            binding!!.moneyCounterTextView.setText(SessionManager.currentUser()?.getMoney().toString())
+            binding!!.moneyCounterTextView.setText(SessionManager.user?.getMoney().toString())
 
         // Registered after the initial fill, so later user changes arrive through onChange until
         // the view is destroyed.
@@ -183,7 +183,7 @@ class InviteFriendFragment: BaseViewModelFragment<InviteFriendViewModel, Fragmen
          * shown even when the clipboard service is unavailable.
          */
         fun copyLinkToClipboard(context: Context) {
-            val user = SessionManager.currentUser()
+            val user = SessionManager.user
             val clip: ClipData = ClipData.newPlainText("text", user?.getInviteLink())
             val clipboard: ClipboardManager? = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager?
             clipboard?.setPrimaryClip(clip)
@@ -198,7 +198,7 @@ class InviteFriendFragment: BaseViewModelFragment<InviteFriendViewModel, Fragmen
         fun shareInviteLink(context: Context) {
             val intent = Intent(Intent.ACTION_SEND)
             intent.type = "text/plain"
-            val user = SessionManager.currentUser()
+            val user = SessionManager.user
             intent.putExtra(Intent.EXTRA_TEXT, user?.getInviteLink())
             try {
                 // The chooser makes the user pick a target app each time rather than using a

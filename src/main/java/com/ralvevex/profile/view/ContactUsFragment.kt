@@ -12,7 +12,7 @@ import com.ralvevex.profile.viewModel.ProfileViewModel
 import kotlinx.android.synthetic.main.fragment_contact_us.*
 
 import unnamed.FocusHelper
-import unnamed.UserStore
+import unnamed.SessionManager
 import unnamed.hideKeyboard
 import unnamed.onClick
 
@@ -23,7 +23,7 @@ class ContactUsFragment : BaseViewModelFragment<ProfileViewModel, FragmentContac
         binding.backButton.onClick { parentFragmentManager.popBackStack() }
         setListeners()
         // With no current user or e-mail, the field is left empty for the user to fill in.
-        emailEditText.setText(UserStore.currentUser?.email)
+        emailEditText.setText(SessionManager.user?.email)
     }
 
     override fun inflateDataBinding(inflater: LayoutInflater, container: ViewGroup): FragmentContactUsBinding {
@@ -50,8 +50,8 @@ class ContactUsFragment : BaseViewModelFragment<ProfileViewModel, FragmentContac
 
     // A user without an e-mail gets the entered one saved to the profile before the feedback is sent
     private fun changeEmailIfNeeded() {
-        if (UserStore.currentUser?.email.isNullOrEmpty()) {
-            UserStore.currentUser?.let {
+        if (SessionManager.user?.email.isNullOrEmpty()) {
+            SessionManager.user?.let {
                 // A null lastName or firstName is sent as an empty string.
                 viewModel.changeUserFields(
                     username = it.username,
@@ -59,7 +59,7 @@ class ContactUsFragment : BaseViewModelFragment<ProfileViewModel, FragmentContac
                     firstName = it.firstName ?: "",
                     email = emailEditText.text.toString()
                 ).observe(viewLifecycleOwner, newObserver {
-                    UserStore.saveUser(it)
+                    SessionManager.setUser(it)
                     sendFeedback()
                 })
             } ?: sendFeedback()
@@ -69,11 +69,11 @@ class ContactUsFragment : BaseViewModelFragment<ProfileViewModel, FragmentContac
     }
 
     private fun sendFeedback() {
-        // The e-mail is the one entered; the other fields are read from UserStore at send time, a
+        // The e-mail is the one entered; the other fields are read from SessionManager at send time, a
         // null user or field appearing as "null" in the text.
         val message =
-            "Givvy-Numbers feedback: \n ${yourQuestionEditText.text}\n\n Име: ${UserStore.currentUser?.username}" +
-                "\n Имейл: ${emailEditText.text}\n id: ${UserStore.currentUser?.id}"
+            "Givvy-Numbers feedback: \n ${yourQuestionEditText.text}\n\n Име: ${SessionManager.user?.username}" +
+                "\n Имейл: ${emailEditText.text}\n id: ${SessionManager.user?.id}"
         // Success and failure both hide the keyboard and leave the screen, so the user gets no
         // different outcome.
         viewModel.sendFeedback(message).observe(this, newObserver(onSuccess = {

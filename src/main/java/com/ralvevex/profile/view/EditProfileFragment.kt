@@ -10,7 +10,7 @@ import com.ralvevex.databinding.FragmentEditProfileBinding
 import com.ralvevex.profile.viewModel.ProfileViewModel
 
 import unnamed.FocusHelper
-import unnamed.UserStore
+import unnamed.SessionManager
 import unnamed.onClick
 
 class EditProfileFragment : BaseViewModelFragment<ProfileViewModel, FragmentEditProfileBinding>() {
@@ -20,7 +20,7 @@ class EditProfileFragment : BaseViewModelFragment<ProfileViewModel, FragmentEdit
         binding.backButton.onClick { parentFragmentManager.popBackStack() }
 
         // Without a current user, the username field starts empty.
-        UserStore.currentUser?.let {
+        SessionManager.user?.let {
             binding.usernameEditText.setText(it.username)
         }
 
@@ -33,7 +33,7 @@ class EditProfileFragment : BaseViewModelFragment<ProfileViewModel, FragmentEdit
                     .observe(viewLifecycleOwner, newObserver {
                         // The returned user is stored before popping, so the previous screen reads
                         // the new username.
-                        UserStore.saveUser(it)
+                        SessionManager.setUser(it)
                         parentFragmentManager.popBackStack()
                     })
             } else FocusHelper.requestFocus(binding.usernameEditText)

@@ -13,7 +13,7 @@ import com.ralvevex.databinding.NotificationsFragmentBinding
 import com.ralvevex.profile.view.adapters.NotificationsAdapter
 import com.ralvevex.profile.viewModel.ProfileViewModel
 
-import unnamed.UserStore
+import unnamed.SessionManager
 import unnamed.onClick
 
 class NotificationsFragment : BaseViewModelFragment<ProfileViewModel, NotificationsFragmentBinding>() {
@@ -30,7 +30,7 @@ class NotificationsFragment : BaseViewModelFragment<ProfileViewModel, Notificati
             binding.notificationsRecyclerView.adapter = NotificationsAdapter(it)
             // The unread flag is cleared only on the in-memory user, once the list has loaded, and
             // only if a current user exists.
-            UserStore.currentUser?.hasUnreadNotifications = false
+            SessionManager.user?.hasUnreadNotifications = false
         })
     }
 

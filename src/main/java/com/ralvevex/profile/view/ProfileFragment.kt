@@ -35,13 +35,13 @@ import unnamed.ProfileOption
 import unnamed.ProfileOptionListener
 import unnamed.UrlOpener
 import unnamed.User
-import unnamed.UserStore
+import unnamed.SessionManager
 import unnamed.onClick
 
 class ProfileFragment : BaseViewModelFragment<ProfileViewModel, FragmentProfileBinding>(),
     ProfileOptionListener,
     OnCurrencyAndChangeLanguageListener,
-    UserStore.Listener {
+    SessionManager.Listener {
     companion object {
         fun create(): ProfileFragment {
             return ProfileFragment()
@@ -89,18 +89,18 @@ class ProfileFragment : BaseViewModelFragment<ProfileViewModel, FragmentProfileB
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        UserStore.addListener(this)
+        SessionManager.addListener(this)
 
         // Progress is the profile percentage truncated to an Int, or 0 when there is no user.
-        binding.percentProgressBar.progress = UserStore.user?.profilePercentage?.toInt() ?: 0
+        binding.percentProgressBar.progress = SessionManager.user?.profilePercentage?.toInt() ?: 0
 
         // The pattern groups thousands, so 12345 shows as "12,345" with the default locale's
         // separator. Coins are truncated to an Int first.
         binding.coinsCounterTextView.text =
             DecimalFormat("#,###").format(
-                UserStore.user?.coins?.toInt() ?: 0
+                SessionManager.user?.coins?.toInt() ?: 0
             )
-        binding.moneyCounterTextView.text = UserStore.user?.moneyBalance.toString()
+        binding.moneyCounterTextView.text = SessionManager.user?.moneyBalance.toString()
 
         binding.backButton.onClick {
             parentFragmentManager.popBackStack()
@@ -113,9 +113,9 @@ class ProfileFragment : BaseViewModelFragment<ProfileViewModel, FragmentProfileB
             onNotificationsSelected()
         }
 
-        // Fills the username, percentage and photo as well. After this, the UserStore listener
+        // Fills the username, percentage and photo as well. After this, the SessionManager listener
         // keeps the same views up to date through onChange.
-        setUserData(UserStore.user)
+        setUserData(SessionManager.user)
 
         binding.editImageView.onClick {
 
@@ -136,7 +136,7 @@ class ProfileFragment : BaseViewModelFragment<ProfileViewModel, FragmentProfileB
     override fun onDestroyView() {
         // The listener is removed before the view is torn down, so onChange never writes to a
         // destroyed binding.
-        UserStore.removeListener(this)
+        SessionManager.removeListener(this)
 
         super.onDestroyView()
     }
@@ -324,10 +324,10 @@ class ProfileFragment : BaseViewModelFragment<ProfileViewModel, FragmentProfileB
 
     private fun setUserData(user: User?) {
         user?.let {
-            binding.percentTextView.text = "${UserStore.user?.profilePercentage?.toInt()}%"
-            val coins = UserStore.user?.coins?.toInt() ?: 0
+            binding.percentTextView.text = "${SessionManager.user?.profilePercentage?.toInt()}%"
+            val coins = SessionManager.user?.coins?.toInt() ?: 0
             binding.coinsCounterTextView.text = DecimalFormat("#,###").format(coins)
-            binding.moneyCounterTextView.text = UserStore.user?.moneyBalance.toString()
+            binding.moneyCounterTextView.text = SessionManager.user?.moneyBalance.toString()
             // The icon is only switched to the filled one here. This method never switches it
             // back.
             if (it.hasNotifications) {

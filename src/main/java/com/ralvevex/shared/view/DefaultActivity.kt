@@ -158,7 +158,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
             }
 
             try {
-                val user = SessionManager.currentUser()
+                val user = SessionManager.user
                 if (!TextUtils.isEmpty(user?.id)) {
                     val splashViewModel = ViewModelProviders.of(this).get(SplashViewModel::class.java)
                     referralId?.let {
@@ -202,14 +202,14 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
 
         Log.wtf("BRANCH", "fetched email $email")
 
-        val storedUser = SessionManager.currentUser()
+        val storedUser = SessionManager.user
         val loggedEmail = storedUser?.email
 
         if (TextUtils.isEmpty(email) || TextUtils.isEmpty(password)) {
             return
         }
         if (loggedEmail.isNullOrEmpty().not() && loggedEmail.equals(email, ignoreCase = true).not()) {
-            val loggedUser = SessionManager.currentUser()
+            val loggedUser = SessionManager.user
             if (loggedUser?.isGuest == true) {
                 fragmentNavigator.showSignIn(email = email, password = password,
                     containerResId = R.id.fragmentFullScreenHolderLayout, shouldClearBackStack = true)
@@ -228,12 +228,12 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
                     MessageDialog(context = this, descriptionText = dialogText, okButtonText = okButtonText,
                         isCurrencyDialog = false, promotionId = "").create().show()
 
-                    val user = SessionManager.currentUser()
+                    val user = SessionManager.user
                     user?.credits = status.credits.toLong()
 
-                    SessionManager.updateUserStats(UserStats(status.credits.toLong(), status.earnedCoins.toLong()))
+                    SessionManager.saveUserStats(UserStats(status.credits.toLong(), status.earnedCoins.toLong()))
 
-                    SessionManager.currentUser()?.giftCooldownMillis?.let {
+                    SessionManager.user?.giftCooldownMillis?.let {
                         RewardCountdownTimer(it.toLong()).start()
                     }
                 })
@@ -315,7 +315,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
         if (profile != null) {
             val profilePictureUri =
                 ImageRequest.getProfilePictureUri(profile.id, 300, 300)
-            val currentUser = SessionManager.currentUser()
+            val currentUser = SessionManager.user
 
             if ((profilePictureUri != null
                         && currentUser != null
@@ -436,10 +436,10 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
     }
 
     fun showInformationFragment() {
-        val info = SessionManager.currentUser()?.informationId
+        val info = SessionManager.user?.informationId
         info?.let {
             if (viewModel.isInfoPopUpShownBefore(infoPopUpTag = it).not()) {
-                val message = SessionManager.currentUser()?.informationMessage
+                val message = SessionManager.user?.informationMessage
                 if (!message.isNullOrEmpty()) {
                     DialogHelper.showInformationDialog(supportFragmentManager,
                         next = {
@@ -452,12 +452,12 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
 
     fun showDialogForReward() {
         ThreadUtils.postDelayed({
-            val user = SessionManager.currentUser()
+            val user = SessionManager.user
             if (user?.phoneNumber
                     .isNullOrBlank().not()
                 || UserRepository.isLoggedIn()
             ) {
-                val userInner = SessionManager.currentUser()
+                val userInner = SessionManager.user
                 if (userInner?.hasInitialReward == true && hasShownDialog.not()) {
                     val fragment = InitialRewardDialogFragment.newInstance()
                     DialogHelper.showDialog(
@@ -490,8 +490,8 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
                 }
                 findViewById<GivvyToolbar>(R.id.givvyToolbar).setProfileState()
 
-                if (SessionManager.isUserLoaded()) {
-                    val user = SessionManager.currentUser()
+                if (SessionManager.hasSession()) {
+                    val user = SessionManager.user
                     val photoUrl = user?.photo
                     if (findViewById<GivvyToolbar>(R.id.givvyToolbar)
                             .photo.isEmpty() && photoUrl.isNullOrEmpty().not()
@@ -523,7 +523,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
         }
         pairUserIfNeeded()
 
-        val loggedUser = SessionManager.currentUser()
+        val loggedUser = SessionManager.user
         if (loggedUser != null) {
             val photoUrl = loggedUser.photo
             findViewById<GivvyToolbar>(R.id.givvyToolbar).loadProfileImage(photo = photoUrl)
@@ -562,7 +562,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
                     .isNullOrBlank().not()
                 || UserRepository.isLoggedIn()
             ) {
-                val userInner = SessionManager.currentUser()
+                val userInner = SessionManager.user
                 if (userInner?.hasInitialReward == true && hasShownDialog.not()) {
                     val fragment = InitialRewardDialogFragment.newInstance()
                     DialogHelper.showDialog(

@@ -74,7 +74,7 @@ class LanguageFragment : BaseViewModelFragment<SplashViewModel, FragmentLanguage
         super.onViewCreated(view, savedInstanceState)
         // Without a session the back button is hidden, so this screen can only be left through the
         // forward button.
-        if (SessionManager.getSession() == null)
+        if (SessionManager.user == null)
             binding.backButton.visibility = View.GONE
         // A stored language code is preselected, so forward works without a tap. Its view is
         // looked up through the id held by the Language value.

@@ -47,7 +47,7 @@ class SplashFragment : BaseViewModelFragment<SplashViewModel, SplashFragmentBind
             SessionManager.config = config
             when {
                 config.maintenance -> show(MaintenanceFragment.newInstance())
-                SessionManager.getSession() == null && viewModel.getLang() == null ->
+                SessionManager.user == null && viewModel.getLang() == null ->
                     show(LanguageFragment.newInstance().apply { setListener(this@SplashFragment) })
                 else -> signIn()
             }

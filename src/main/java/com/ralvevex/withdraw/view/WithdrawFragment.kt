@@ -64,14 +64,14 @@ class WithdrawFragment : BaseViewModelFragment<WithdrawViewModel, FragmentWithdr
         // Observed on the view lifecycle so the result is not delivered after the view is
         // destroyed.
         viewModel.requestMoneyWithdraw(option.type, binding.inputEditText.text.toString(), amountString).observe(viewLifecycleOwner, newObserver { withdrawResult ->
-                SessionManager.currentUser()?.let {
+                SessionManager.user?.let {
                     // Copies the server's post-withdrawal state into the session user and saves
                     // it; this is skipped when no user is signed in.
                     it.paypalEmail = withdrawResult.paypalEmail
                     it.stateString = withdrawResult.stateString
                     it.coins = withdrawResult.coinsAmount.toLong()
                     it.userPhoto = withdrawResult.userPhoto
-                    SessionManager.saveUser(it)
+                    SessionManager.setUser(it)
                 }
             val argument = option.label
             showNeutralAlertDialog(
@@ -85,7 +85,7 @@ class WithdrawFragment : BaseViewModelFragment<WithdrawViewModel, FragmentWithdr
     }
 
     private fun setUserData() {
-        SessionManager.currentUser()?.run {
+        SessionManager.user?.run {
             binding.currency = currency
             binding.balanceTextView.text = "$balance $currency"
         }
@@ -94,10 +94,10 @@ class WithdrawFragment : BaseViewModelFragment<WithdrawViewModel, FragmentWithdr
     override fun onChange(user: User) {
         setUserData()
         // DecimalFormat "#,###" groups thousands, so 12345 is shown as "12,345".
-        val coins = SessionManager.currentUser()?.coins?.toInt() ?: 0
+        val coins = SessionManager.user?.coins?.toInt() ?: 0
         val format = DecimalFormat("#,###")
         binding.coinsCounterTextView.text = format.format(coins)
-        binding.moneyCounterTextView.text = SessionManager.currentUser()?.money.toString()
+        binding.moneyCounterTextView.text = SessionManager.user?.money.toString()
     }
 
     override fun onDestroyView() {
@@ -140,13 +140,13 @@ class WithdrawFragment : BaseViewModelFragment<WithdrawViewModel, FragmentWithdr
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val coins = SessionManager.currentUser()?.coins?.toInt() ?: 0
+        val coins = SessionManager.user?.coins?.toInt() ?: 0
         val format = DecimalFormat("#,###")
         binding.coinsCounterTextView.text = format.format(coins)
-        binding.moneyCounterTextView.text = SessionManager.currentUser()?.money.toString()
+        binding.moneyCounterTextView.text = SessionManager.user?.money.toString()
         SessionManager.addListener(this)
 
-        SessionManager.config()?.let { config ->
+        SessionManager.config?.let { config ->
             binding.exchangeRateCoinsTextView.text = config.coinsForCentExchangeRate
         }
         withdrawHistoryAdapter = WithdrawHistoryAdapter(this)
@@ -198,12 +198,12 @@ class WithdrawFragment : BaseViewModelFragment<WithdrawViewModel, FragmentWithdr
                     getSelectedWithdrawOption()?.let { SelectedWithdrawOption ->
                     if (binding.amountEditText.text.toString().toDouble() < SelectedWithdrawOption.minAmount.toDouble()) {
                         showNeutralAlertDialog(
-                            getString(R.string.min_withdraw, SelectedWithdrawOption.minAmount, SessionManager.currentUser()?.currency).replaceRange(0 ,1, ""),
+                            getString(R.string.min_withdraw, SelectedWithdrawOption.minAmount, SessionManager.user?.currency).replaceRange(0 ,1, ""),
                             getString(R.string.okay),
                             imageDrawable = ContextCompat.getDrawable(requireContext(), R.drawable.ic_withdraw_status_failed)
                         )
                     } else {
-                        val user = SessionManager.currentUser()
+                        val user = SessionManager.user
                         // With no user the balance counts as 0, so any positive amount gets the
                         // not-enough-balance dialog.
                         val balance = (user?.balance ?: 0).toString().toDouble()

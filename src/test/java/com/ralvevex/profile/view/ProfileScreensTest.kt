@@ -153,7 +153,7 @@ class ProfileScreensTest {
         settle()
 
         assertTrue(nora.photo!!.startsWith("data:image/jpeg;base64,"))
-        assertEquals(nora.photo, SessionManager.currentUser()?.photo)
+        assertEquals(nora.photo, SessionManager.user?.photo)
         assertNotNull(find<ImageView>(R.id.profilePlaceHolderImageView).drawable)
     }
 

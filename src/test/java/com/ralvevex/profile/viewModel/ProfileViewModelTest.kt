@@ -85,10 +85,10 @@ class ProfileViewModelTest {
 
         val error = (outcome(viewModel.associateUser("g-7", "google", "tok", true)) as Resource.Failure).error
         assertEquals(1001, error.code)
-        assertEquals(other.id, SessionManager.currentUser()?.id)
+        assertEquals(other.id, SessionManager.user?.id)
 
         assertEquals(owner.id, viewModel.associateUser("g-7", "google", "tok", true, isMerge = true).data().id)
-        assertEquals(owner.id, SessionManager.currentUser()?.id)
+        assertEquals(owner.id, SessionManager.user?.id)
     }
 
     @Test

@@ -104,14 +104,14 @@ class EarnTest : AppScreenTest() {
 
     /** Watches the gift's video to its end; the coins the server added. */
     private fun watchGiftVideo(gift: View): Long {
-        val before = server.store.user(SessionManager.currentUser()!!.id)!!.credits
+        val before = server.store.user(SessionManager.user!!.id)!!.credits
         gift.performClick()
         settle()
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         settle()
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick() // "Finish video"
         settle(3000)
-        return server.store.user(SessionManager.currentUser()!!.id)!!.credits - before
+        return server.store.user(SessionManager.user!!.id)!!.credits - before
     }
 
     @Test
@@ -121,7 +121,7 @@ class EarnTest : AppScreenTest() {
         assertEquals(View.VISIBLE, gift.visibility)
 
         val earned = watchGiftVideo(gift)
-        val credits = server.store.user(SessionManager.currentUser()!!.id)!!.credits
+        val credits = server.store.user(SessionManager.user!!.id)!!.credits
         assertTrue(earned > 0)
         assertEquals(activity.getString(R.string.successfully_earned_coins, earned.toString()), latestMessage())
         assertEquals(formatCoins(credits), toolbar().findViewById<TextView>(R.id.balanceTextView).text.toString())
@@ -157,7 +157,7 @@ class EarnTest : AppScreenTest() {
         activity.findViewById<View>(R.id.coinsContainer).performClick()
         settle()
 
-        val user = SessionManager.currentUser()!!
+        val user = SessionManager.user!!
         val format = DecimalFormat("#,###")
         val text = ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.descriptionTextView).text.toString()
         assertTrue(text, text.startsWith("You currently have ${format.format(user.coins ?: 0)} coins."))

@@ -50,7 +50,7 @@ class StartJobsTest : AppScreenTest() {
         fillAccount("Ann", "ann@example.com", "secret1")
         tapOnTop(R.id.nextButton)
 
-        val user = SessionManager.currentUser()!!
+        val user = SessionManager.user!!
         assertEquals("ann@example.com", user.email)
         assertEquals(false, user.isGuest)
         for ((button, tab, container) in listOf(
@@ -93,7 +93,7 @@ class StartJobsTest : AppScreenTest() {
         onTop<EditText>(R.id.passwordInputEditText).setText("pw-bob")
         tapOnTop(R.id.nextButton)
 
-        assertEquals(bob.id, SessionManager.currentUser()?.id)
+        assertEquals(bob.id, SessionManager.user?.id)
         assertFalse(activity.topFragment is LoginFragment || activity.topFragment is CreateAccountFragment)
     }
 
@@ -103,7 +103,7 @@ class StartJobsTest : AppScreenTest() {
         chooseLanguage(R.id.thirdLanguageTextView)
         finishTutorial()
         fillAccount("Cy", "cy-at-example", "pw")
-        val guest = server.store.user(SessionManager.currentUser()!!.id)!!
+        val guest = server.store.user(SessionManager.user!!.id)!!
 
         onTop<View>(R.id.nextButton).performClick()
 

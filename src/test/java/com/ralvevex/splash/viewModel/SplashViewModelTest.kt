@@ -37,7 +37,7 @@ class SplashViewModelTest {
         assertEquals("ann@example.com", user.email)
         assertEquals("Ann", user.name)
         assertEquals(guest.id, user.id)
-        assertEquals(user.id, SessionManager.currentUser()?.id)
+        assertEquals(user.id, SessionManager.user?.id)
     }
 
     @Test

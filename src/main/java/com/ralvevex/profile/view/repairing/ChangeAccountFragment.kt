@@ -37,7 +37,7 @@ class ChangeAccountFragment : BaseViewModelFragment<ProfileViewModel, ChangeAcco
         binding.accountFoundTextView.text = Html.fromHtml(
             String.format(
                 getString(R.string.currently_signed_in_email),
-                SessionManager.getCurrentUser()?.email)
+                SessionManager.user?.email)
         )
 
         // Email is checked before password. Each failure shakes only its own field and stops, so

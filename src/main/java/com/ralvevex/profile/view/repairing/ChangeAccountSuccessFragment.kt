@@ -31,7 +31,7 @@ class ChangeAccountSuccessFragment : BaseViewModelFragment<ProfileViewModel, Cha
         super.onViewCreated(view, bundle)
 
         // Reads the session user when the view is created. A null user leaves the text empty.
-        binding.emailTextView.text = SessionManager.getCurrentUser()?.email
+        binding.emailTextView.text = SessionManager.user?.email
 
         // popToRoot rather than back, so every screen stacked above the root is dismissed
         // together.

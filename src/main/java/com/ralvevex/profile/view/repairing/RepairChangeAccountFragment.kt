@@ -51,7 +51,7 @@ class RepairChangeAccountFragment : BaseViewModelFragment<ProfileViewModel, Repa
         binding.accountFoundTextView.text = Html.fromHtml(
             String.format(
                 getString(R.string.currently_signed_in_email),
-                SessionManager.getCurrentUser()?.email)
+                SessionManager.user?.email)
         )
 
         binding.emailTextView.text = email

@@ -11,7 +11,7 @@ import android.widget.Button
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.fragment.app.DialogFragment
 import com.givvysurveyoffers.R
-import unnamed.UserStore
+import unnamed.SessionManager
 
 /**
  * Plain dialog showing the current user's information text, shown under its own class simple name
@@ -56,7 +56,7 @@ class InformationFragment: DialogFragment() {
 
         val infoTextView = dialogRootView.findViewById<AppCompatTextView>(R.id.infoTextView)
 
-        val user = UserStore.currentUser()
+        val user = SessionManager.user
 
         // With no stored user the text is set to null and the view stays empty.
         infoTextView.text = user?.information

@@ -18,7 +18,7 @@ import com.givvysurveyoffers.R
 import com.ralvevex.profile.viewModel.ProfileViewModel
 import unnamed.ApiError
 import unnamed.ApiResponse
-import unnamed.UserStore
+import unnamed.SessionManager
 import unnamed.ViewAnimator
 import unnamed.createResultObserver
 import unnamed.hideKeyboard
@@ -41,11 +41,11 @@ class NegativeFeedbackDialogFragment: DialogFragment() {
     private fun sendFeedback(view: View, query: Editable) {
         val profileViewModel: ProfileViewModel = ViewModelProviders.of(this).get(ProfileViewModel::class.java)
 
-        val user = UserStore.currentUser()
+        val user = SessionManager.user
         val name = user?.name
-        val user1 = UserStore.currentUser()
+        val user1 = SessionManager.user
         val email = user1?.email
-        val user2 = UserStore.currentUser()
+        val user2 = SessionManager.user
         val id = user2?.id
 
         // Appends name, email and id as labelled lines; with no stored user each appears as

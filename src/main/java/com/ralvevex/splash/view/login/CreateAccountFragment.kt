@@ -12,7 +12,7 @@ import com.givvysurveyoffers.R
 import com.ralvevex.base.view.BaseViewModelFragment
 import com.ralvevex.databinding.CreateAccountFragmentBinding
 import com.ralvevex.splash.viewModel.SplashViewModel
-import unnamed.UserStore
+import unnamed.SessionManager
 import unnamed.ViewAnimator
 import unnamed.onClick
 
@@ -26,7 +26,7 @@ class CreateAccountFragment : BaseViewModelFragment<SplashViewModel, CreateAccou
 
         // let runs even when there is no user; isNullOrEmpty covers both a missing user and an
         // empty name, so the field keeps its text then.
-        UserStore.getUser()?.name.let {
+        SessionManager.user?.name.let {
             if (!it.isNullOrEmpty()) binding.nameInputEditText.setText(it)//initial
         }
         // Logs out of Facebook before returning to the intro so the Facebook session is cleared
@@ -37,7 +37,7 @@ class CreateAccountFragment : BaseViewModelFragment<SplashViewModel, CreateAccou
         }
 
         // As with the name, a missing user or empty email leaves the field untouched.
-        UserStore.getUser()?.email.let {
+        SessionManager.user?.email.let {
             if (!it.isNullOrEmpty()) binding.usernameInputEditText.setText(it)//initial
         }
         binding.givvyTextView7.movementMethod = LinkMovementMethod.getInstance();

@@ -55,7 +55,7 @@ class IntroductionFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val shouldSkipAccountCreation = arguments?.getBoolean("shouldSkipAccountCreation")
-            ?: SessionManager.currentUser()?.isTermsAccepted ?: true
+            ?: SessionManager.user?.isTermsAccepted ?: true
 
         if (!shouldSkipAccountCreation) {
             binding.termsAndConditionsTextView.visibility = View.INVISIBLE
@@ -170,7 +170,7 @@ class IntroductionFragment :
     fun createGoogleSignInIntent(): Intent {
         val gso = GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
             .requestIdToken(
-                SessionManager.getConfig()?.gcid ?: ""
+                SessionManager.config?.gcid ?: ""
             )
             .requestEmail()
             .build()
@@ -210,7 +210,7 @@ class IntroductionFragment :
                     this,
                     newObserver(
                         onSuccess = {
-                            SessionManager.saveUser(it)
+                            SessionManager.setUser(it)
                             associateUser(
                                 account.id ?: "",
                                 "${account.photoUrl}",
@@ -282,7 +282,7 @@ class IntroductionFragment :
                             email
                         )?.observe(this, newObserver(
                             onSuccess = {
-                                SessionManager.saveUser(it)
+                                SessionManager.setUser(it)
                                 associateUser(
                                     userId,
                                     userImageUrl,
@@ -324,7 +324,7 @@ class IntroductionFragment :
             newObserver(
                 {
                     if (withRestart) {
-                        SessionManager.saveUser(it)
+                        SessionManager.setUser(it)
                         val intent =
                             context?.let { context -> context.packageManager.getLaunchIntentForPackage(context.packageName) }
                         intent?.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
@@ -381,7 +381,7 @@ class IntroductionFragment :
                 true
             )
         } else {
-            if (!SessionManager.currentUser()?.email.isNullOrEmpty()) {
+            if (!SessionManager.user?.email.isNullOrEmpty()) {
                 shouldDisableBack = false
                 fragmentNavigator?.navigateToHome(com.givvysurveyoffers.R.id.fragmentFullScreenHolderLayout, true)
             }
@@ -413,7 +413,7 @@ class IntroductionFragment :
             parentFragmentManager.popBackStack()
             ThreadUtils.postDelayed({
                 if (!user.referralCode.isNullOrBlank()) {
-                    if (SessionManager.currentUser()?.isPremium == true) {
+                    if (SessionManager.user?.isPremium == true) {
                         DialogHelper.showDialog(
                             InitialRewardDialogFragment.newInstance(),
                             parentFragmentManager

@@ -10,7 +10,7 @@ import com.ralvevex.base.view.BaseViewModelFragment
 import com.ralvevex.databinding.LoginFragmentBinding
 import com.ralvevex.splash.viewModel.SplashViewModel
 import unnamed.LoginResponse
-import unnamed.UserStore
+import unnamed.SessionManager
 import unnamed.ViewAnimator
 import unnamed.onClick
 
@@ -42,7 +42,7 @@ class LoginFragment : BaseViewModelFragment<SplashViewModel, LoginFragmentBindin
 
             // shouldShowBack doubles as shouldMerge, so only the back-enabled entry merges;
             // success pops two entries, this screen and the one beneath it.
-            viewModel.checkForRegisteredUser(username, password = password, shouldMerge = shouldShowBack, referralCode = UserStore.getUser()?.referralCode).observe(viewLifecycleOwner, newObserver<LoginResponse>(onSuccess = {
+            viewModel.checkForRegisteredUser(username, password = password, shouldMerge = shouldShowBack, referralCode = SessionManager.user?.referralCode).observe(viewLifecycleOwner, newObserver<LoginResponse>(onSuccess = {
                 //close fragment
                 parentFragmentManager.popBackStack()
                 parentFragmentManager.popBackStack()

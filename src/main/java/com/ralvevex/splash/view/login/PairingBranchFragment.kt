@@ -10,7 +10,7 @@ import com.ralvevex.databinding.PairingBranchFragmentBinding
 import com.ralvevex.splash.viewModel.SplashViewModel
 import unnamed.LoginResponse
 import unnamed.EventsListener
-import unnamed.UserStore
+import unnamed.SessionManager
 import unnamed.onClick
 
 class PairingBranchFragment : BaseViewModelFragment<SplashViewModel, PairingBranchFragmentBinding>() {
@@ -37,7 +37,7 @@ class PairingBranchFragment : BaseViewModelFragment<SplashViewModel, PairingBran
         // The login request starts as soon as the view exists, with shouldMerge true, and is sent
         // again each time the view is recreated; both callbacks are empty, so this screen does not
         // act on the result.
-        viewModel.checkForRegisteredUser(email, password = password, shouldMerge = true, referralCode = UserStore.getUser()?.referralCode, isSplashScreen = true).observe(viewLifecycleOwner, newObserver<LoginResponse>(onSuccess = {
+        viewModel.checkForRegisteredUser(email, password = password, shouldMerge = true, referralCode = SessionManager.user?.referralCode, isSplashScreen = true).observe(viewLifecycleOwner, newObserver<LoginResponse>(onSuccess = {
         }, onError = {
         }))
         binding.nextButton.onClick {

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.ralvevex.base.view.viewHolders.BaseViewHolder
 import com.ralvevex.databinding.ItemWithdrawOptionBinding
-import unnamed.UserStore
+import unnamed.SessionManager
 import unnamed.WithdrawOption
 import unnamed.WithdrawProvider
 import unnamed.onClick
@@ -53,7 +53,7 @@ class WithdrawOptionsAdapter(private val withdrawOptionsListener: OnWithdrawOpti
             binding.provider = WithdrawProvider.from(data.type)
             // Currency is only assigned when there is a user with a currency. Otherwise the
             // binding keeps whatever value it held before.
-            UserStore.user?.currency?.let {
+            SessionManager.user?.currency?.let {
                 binding.currency = it
             }
             binding.withdrawOptionContainer.onClick {

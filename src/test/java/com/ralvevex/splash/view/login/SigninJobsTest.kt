@@ -53,7 +53,7 @@ class SigninJobsTest : AppScreenTest() {
     @Test
     fun googleSignInAssociatesTheAccountAndRestartsSignedIn() {
         toIntroduction()
-        val guest = SessionManager.currentUser()!!.id
+        val guest = SessionManager.user!!.id
         // the terms not ticked: the box shakes and no sign-in opens
         onTop<View>(R.id.googleLogin).performClick()
         assertTrue(isShaking(onTop(R.id.checkBox)))
@@ -65,8 +65,8 @@ class SigninJobsTest : AppScreenTest() {
         val restart = shadowOf(activity).nextStartedActivity
         assertEquals(app.packageName, restart.`package` ?: restart.component?.packageName)
         launch(restart)
-        assertEquals(true, SessionManager.currentUser()!!.isAssociated)
-        assertEquals(guest, SessionManager.currentUser()!!.id)
+        assertEquals(true, SessionManager.user!!.isAssociated)
+        assertEquals(guest, SessionManager.user!!.id)
         // still a guest: the create-account screen, filled from Google, makes it a full account with a password
         val form = (screen() as CreateAccountFragment).requireView()
         assertEquals(listOf("Ann", "ann@example.com"), listOf(R.id.nameInputEditText, R.id.usernameInputEditText)
@@ -91,7 +91,7 @@ class SigninJobsTest : AppScreenTest() {
         assertEquals("cal@example.com", repair.findViewById<TextView>(R.id.emailTextView).text.toString())
         tapOnTop(R.id.nextButton)
         assertTrue(screen() is ChangeAccountSuccessFragment)
-        assertEquals(cal.id, SessionManager.currentUser()!!.id)
+        assertEquals(cal.id, SessionManager.user!!.id)
     }
 
     @Test
@@ -107,7 +107,7 @@ class SigninJobsTest : AppScreenTest() {
         question.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         settle()
         launch(shadowOf(activity).nextStartedActivity)
-        assertEquals(owner.id, SessionManager.currentUser()!!.id)
+        assertEquals(owner.id, SessionManager.user!!.id)
     }
 
     @Test
@@ -140,7 +140,7 @@ class SigninJobsTest : AppScreenTest() {
 
         val pairing = screen() as PairingBranchFragment
         assertEquals("bob@example.com", pairing.requireView().findViewById<TextView>(R.id.emailTextView).text.toString())
-        assertEquals(bob.id, SessionManager.currentUser()?.id)
+        assertEquals(bob.id, SessionManager.user?.id)
     }
 
     @Test
@@ -168,9 +168,9 @@ class SigninJobsTest : AppScreenTest() {
         val dialog = activity.supportFragmentManager.fragments.filterIsInstance<InitialRewardDialogFragment>().single()
         dialog.requireView().findViewById<View>(R.id.playAgainButton).performClick()
         settle()
-        val user = server.store.user(SessionManager.currentUser()!!.id)!!
+        val user = server.store.user(SessionManager.user!!.id)!!
         assertEquals(1000L, user.credits)
-        assertEquals(1000L, SessionManager.currentUser()!!.credits)
+        assertEquals(1000L, SessionManager.user!!.credits)
 
         launch()
         settle(2000)
