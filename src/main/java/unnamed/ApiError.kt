@@ -1,7 +1,4 @@
 package unnamed
 
 /** A failed call: the server's error code and message, or -1 when the server was not reached. */
-class ApiError(val code: Int = -1, val message: String = "", val localizedMessage: String = message) {
-    fun code() = code
-    fun message() = message
-}
+class ApiError(val code: Int = -1, val message: String = "", val localizedMessage: String = message)

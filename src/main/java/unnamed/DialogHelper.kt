@@ -66,9 +66,6 @@ object DialogHelper {
         }
     }
 
-    fun showFeedbackDialog(manager: FragmentManager?) = showAskFeedbackDialog(manager)
-
-    fun showGiftDialog(activity: Activity, next: () -> Unit) = showWatchVideoDialog(activity, next)
 
     fun showWatchVideoDialog(context: Context?, onWatchVideoClick: () -> Unit) {
         context?.let { ctx ->
@@ -97,8 +94,6 @@ object DialogHelper {
             }
         }
     }
-
-    fun <T : DialogFragment> show(dialog: T, manager: FragmentManager?) = showDialog(dialog, manager)
 
     fun requestReviewAsync(activity: Activity, onComplete: () -> Unit) {
         // The review request starts from the io executor rather than the caller's thread.

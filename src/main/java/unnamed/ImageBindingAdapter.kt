@@ -22,7 +22,4 @@ object ImageBindingAdapter {
     fun bindImage(view: ImageView, url: String?) {
         Glide.with(view).load(url).into(view)
     }
-
-    @JvmStatic
-    fun loadImage(view: ImageView, url: String?) = bindImage(view, url)
 }

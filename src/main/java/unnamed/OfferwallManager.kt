@@ -525,7 +525,7 @@ object OfferwallManager : SurveyStateListener, SurveyOptionListener {
         return AdRegistry.getNativeAd()
     }
 
-    public fun hasSurveysAvailable(): Boolean = SurveyManager.hasSurveys()
+    public fun hasSurveysAvailable(): Boolean = SurveyManager.isReady()
 
     public fun isSurveyReady(): Boolean = SurveyManager.isReady()
 
@@ -549,7 +549,7 @@ object OfferwallManager : SurveyStateListener, SurveyOptionListener {
         }
     }
 
-    public fun launchSurveys(activity: Activity) {
+    public fun openOfferwall(activity: Activity) {
         OfferwallProviderManager.getInstance()?.showFirstAvailable(activity)
     }
 
@@ -557,19 +557,8 @@ object OfferwallManager : SurveyStateListener, SurveyOptionListener {
         TapjoyOfferwall.getInstance()?.showOfferwall(activity)
     }
 
-    public fun initUser(lang: String, userId: String, packageName: String, versionName: String, activity: FragmentActivity, isTest: Boolean, next: () -> Unit) =
-        initialize(lang, userId, packageName, versionName, activity, isTest, showConsent = next)
-
-    public fun showBanner(activity: Activity, view: MaxAdView?, next: () -> Unit) = showBannerAd(activity, view, success = next)
-
-    public fun checkImpResponse(activity: FragmentActivity, next: (ImpressionData) -> Unit) = onHostResume(activity, next)
-
-    public fun onHostStop() = refreshAdvertisingData()
-
     /** The gift's video was watched: the server adds the gift's coins to the user's, then next runs. */
     public fun claimGiftReward(next: (ImpressionData?) -> Unit) = OfferwallRepository.claimGiftReward(next, {}, userId)
-
-    public fun openOfferwall(activity: Activity) = launchSurveys(activity)
 
     /** Plays the rewarded video for the gift; its reward is claimed when the video reports it. */
     public fun showGiftVideo() {

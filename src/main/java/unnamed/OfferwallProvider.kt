@@ -6,6 +6,4 @@ import android.app.Activity
 interface OfferwallProvider {
     fun isContentReady(): Boolean
     fun showOfferwall(activity: Activity)
-    fun isAvailable() = isContentReady()
-    fun show(activity: Activity) = showOfferwall(activity)
 }

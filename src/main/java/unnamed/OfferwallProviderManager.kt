@@ -267,12 +267,12 @@ class OfferwallProviderManager() {
         activeManager = null
         // The first available manager in list order wins.
         for (manager in managers) {
-            if (manager.isAvailable()) {
+            if (manager.isContentReady()) {
                 activeManager = manager
                 break
             }
         }
-        activeManager?.show(activity)
+        activeManager?.showOfferwall(activity)
         return activeManager != null
     }
 

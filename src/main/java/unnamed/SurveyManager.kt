@@ -15,8 +15,6 @@ object SurveyManager {
 
     fun isReady() = AdRegistry.getRewardedAd()?.isReady() == true
 
-    fun hasSurveys() = isReady()
-
     fun notifyLoaded() = observers.toList().forEach { (it as? AdEventsListener)?.onAdLoaded() }
 
     fun notifyRewarded() = observers.toList().forEach { it.onRewarded() }

@@ -24,7 +24,5 @@ enum class TransactionState(@DrawableRes val iconResId: Int, @StringRes val text
             data.isSend -> COMPLETED
             else -> PENDING
         }
-
-        fun fromWithdrawData(data: WithdrawData) = from(data)
     }
 }

@@ -32,7 +32,5 @@ enum class WithdrawProvider(val type: Int, @DrawableRes val image: Int, @Drawabl
             }
             throw IllegalArgumentException()
         }
-
-        fun from(type: Int) = fromType(type)
     }
 }

@@ -114,7 +114,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
         }
         String photo = mPhoto;
         if ((dirtyFlags & 0x3L) != 0) {
-            ImageBindingAdapter.loadImage(this.profilePlaceHolderImageView, photo);
+            ImageBindingAdapter.bindImage(this.profilePlaceHolderImageView, photo);
         }
     }
 

@@ -153,7 +153,7 @@ public class ItemFriendBindingImpl extends ItemFriendBinding {
         if ((dirtyFlags & 0x6L) != 0) {
 
             // Receives null until setPhoto has been called.
-            ImageBindingAdapter.loadImage(this.profilePlaceHolderImageView, photo);
+            ImageBindingAdapter.bindImage(this.profilePlaceHolderImageView, photo);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 

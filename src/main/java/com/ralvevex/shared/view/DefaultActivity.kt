@@ -528,13 +528,13 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
             val photoUrl = loggedUser.photo
             findViewById<GivvyToolbar>(R.id.givvyToolbar).loadProfileImage(photo = photoUrl)
             LanguagePrefs.getUserLanguage(this)?.let {
-                OfferwallManager.initUser(
+                OfferwallManager.initialize(
                     it, loggedUser.id, "com.ralvevex",
                     "2.4", this, false,
-                    next = {
+                    showConsent = {
                         if (loggedUser.phoneNumber.isNullOrEmpty()) {
-                            OfferwallManager.showBanner(this, findViewById<MaxAdView>(R.id.mopubBanner),
-                                next = {})
+                            OfferwallManager.showBannerAd(this, findViewById<MaxAdView>(R.id.mopubBanner),
+                                success = {})
                         }
                     }
                 )
@@ -545,7 +545,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
                     .setImageResource(R.drawable.ic_notification)
             }
             if (loggedUser.phoneNumber.isNullOrEmpty()) {
-                OfferwallManager.showBanner(this, findViewById<MaxAdView>(R.id.mopubBanner), next = {})
+                OfferwallManager.showBannerAd(this, findViewById<MaxAdView>(R.id.mopubBanner), success = {})
             }
         }
         updateFacebookProfile()
@@ -556,7 +556,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
 
         ThreadUtils.postDelayed({
             if (FeedbackManager.shouldShowFeedback()) {
-                DialogHelper.showFeedbackDialog(supportFragmentManager)
+                DialogHelper.showAskFeedbackDialog(supportFragmentManager)
             }
             if (login.user.phoneNumber
                     .isNullOrBlank().not()
@@ -668,7 +668,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
     }
 
     override fun onGiftClick() {
-        DialogHelper.showGiftDialog(activity = this, next = {
+        DialogHelper.showWatchVideoDialog(context = this, onWatchVideoClick = {
             OfferwallManager.showGiftVideo()
         })
     }
@@ -713,7 +713,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
 
     override fun onStop() {
         super.onStop()
-        OfferwallManager.onHostStop()
+        OfferwallManager.refreshAdvertisingData()
         try {
             wentToBackground = true
             val offerManager = OfferManager
@@ -748,7 +748,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
 
     override fun onResume() {
         super.onResume()
-        OfferwallManager.checkImpResponse(this) { response ->
+        OfferwallManager.onHostResume(this) { response ->
             if (response.message != null && response.shouldShowMessage == true) {
                 response.message?.let { message ->
                     val okButtonText = getString(R.string.okay)

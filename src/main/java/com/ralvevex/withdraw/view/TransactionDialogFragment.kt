@@ -59,7 +59,7 @@ class TransactionDialogFragment : DialogFragment() {
         binding.withdrawData = withdrawData
         // The state is derived from the same withdrawData, so both bindings describe one
         // transaction.
-        binding.transactionState = TransactionState.fromWithdrawData(withdrawData)
+        binding.transactionState = TransactionState.from(withdrawData)
 
         binding.closeButton.apply {
             onClick {

@@ -217,7 +217,7 @@ class WithdrawFragment : BaseViewModelFragment<WithdrawViewModel, FragmentWithdr
                             // Email payouts go through a confirmation dialog first; the request is
                             // sent only from its callback.
                             if (SelectedWithdrawOption.isEmailRequired) {
-                                DialogHelper.show(
+                                DialogHelper.showDialog(
                                     ConfirmWithdrawDialogFragment.newInstance(
                                         binding.inputEditText.text.toString()
                                     ) { requestMoneyWithdraw(SelectedWithdrawOption) },
@@ -240,7 +240,7 @@ class WithdrawFragment : BaseViewModelFragment<WithdrawViewModel, FragmentWithdr
             withdrawHistoryAdapter.setWithdrawData(it)
         })
         binding.coinsContainer.onClick {
-            DialogHelper.show(ProgressInfoDialogFragment.newInstance(), parentFragmentManager)
+            DialogHelper.showDialog(ProgressInfoDialogFragment.newInstance(), parentFragmentManager)
         }
         binding.gift.onClick {
             getDefaultActivity().onGiftClick()
@@ -248,7 +248,7 @@ class WithdrawFragment : BaseViewModelFragment<WithdrawViewModel, FragmentWithdr
     }
 
     override fun onWithdrawDataClick(withdrawData: WithdrawData) {
-        DialogHelper.show(TransactionDialogFragment.newInstance(withdrawData), parentFragmentManager)
+        DialogHelper.showDialog(TransactionDialogFragment.newInstance(withdrawData), parentFragmentManager)
     }
 
 }

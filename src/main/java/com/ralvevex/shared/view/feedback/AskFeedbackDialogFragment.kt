@@ -12,8 +12,8 @@ import androidx.fragment.app.FragmentManager
 import com.ralvevex.databinding.AskForFeedbackFragmentBinding
 import unnamed.AnalyticsTracker
 import unnamed.AnalyticsEvent
+import unnamed.DialogHelper
 import unnamed.FeedbackManager
-import unnamed.ReviewDialogHelper
 
 class AskFeedbackDialogFragment: DialogFragment() {
 
@@ -76,12 +76,12 @@ class AskFeedbackDialogFragment: DialogFragment() {
 
         binding.positiveFeedbackImageView.setOnClickListener {
             // Closes this dialog first; the feedback type, analytics and follow-up step happen
-            // only if ReviewDialogHelper calls the lambda, and nothing follows when activity is
+            // only if DialogHelper calls the lambda, and nothing follows when activity is
             // null.
             dismissCurrentDialog()
 
             activity?.let {
-                ReviewDialogHelper.showReviewDialog(it) {
+                DialogHelper.requestReviewAsync(it) {
                     FeedbackManager.feedbackType = FeedbackManager.FeedbackType.POSITIVE
 
                     AnalyticsTracker.logEvent(AnalyticsEvent.RATING_POSITIVE)

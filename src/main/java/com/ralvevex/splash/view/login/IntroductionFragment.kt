@@ -337,9 +337,9 @@ class IntroductionFragment :
                     }
                 },
                 onError = { apiError ->
-                    if (apiError.code() == 1001) {
+                    if (apiError.code == 1001) {
                         showNeutralAlertDialog(
-                            apiError.message(),
+                            apiError.message,
                             resources.getString(com.givvysurveyoffers.R.string.Yes),
                             true,
                             resources.getString(com.givvysurveyoffers.R.string.No),

@@ -50,7 +50,7 @@ class WithdrawOptionsAdapter(private val withdrawOptionsListener: OnWithdrawOpti
     ) : BaseViewHolder<WithdrawOption>(binding) {
         override fun bind(data: WithdrawOption, position: Int) {
             binding.withdrawOption = data
-            binding.provider = WithdrawProvider.from(data.type)
+            binding.provider = WithdrawProvider.fromType(data.type)
             // Currency is only assigned when there is a user with a currency. Otherwise the
             // binding keeps whatever value it held before.
             SessionManager.user?.currency?.let {
