@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentActivity
 /** Starts the module for its host: a host that watches the rewarded video is registered with SurveyManager. */
 object AppInitializer {
     fun start(activity: FragmentActivity, lang: String, versionName: String, packageName: String) {
-        (activity as? SurveyObserver)?.let { SurveyManager.addObserver(it) }
+        (activity as? RewardedVideoListener)?.let { SurveyManager.addObserver(it) }
         OfferwallManager.logDebugEvent("started for $packageName $versionName ($lang)")
     }
 }

@@ -26,7 +26,7 @@ object AuthRepository : BaseAuthRepository() {
         api.updateUser(
             success = { temporaryLiveData.postValue(Resource.Success(it)) },
             failure = { temporaryLiveData.postValue(Resource.Failure(it)) },
-            userId = userPrefs.previousExternalId,
+            userId = userPrefs.userId,
             language = language,
              currency = currency,
         )
@@ -42,7 +42,6 @@ object AuthRepository : BaseAuthRepository() {
         referralCode: String?,
         isEmailComplete: Boolean, temporaryLiveData: MutableLiveData<Resource<LoginResponse>>
     ) {
-        val previousExternalId = userPrefs.previousExternalId
         // The session user and tokens are stored before observers are notified, so observers
         // already see a logged-in session.
         api.login(
@@ -56,7 +55,7 @@ object AuthRepository : BaseAuthRepository() {
             failure = { temporaryLiveData.postValue(Resource.Failure(it)) },
             username = username,
             password = password,
-            firstName = previousExternalId,
+            firstName = userPrefs.userId,
             deviceId,
             rememberMe,
             referralCode,
@@ -75,14 +74,12 @@ object AuthRepository : BaseAuthRepository() {
         referrer:String?,
         temporaryLiveData: MutableLiveData<Resource<ApiResponse>>
     ) {
-        val previousExternalId = userPrefs.previousExternalId
-
         api.register(
             success = { temporaryLiveData.postValue(Resource.Success(it)) },
             failure = { temporaryLiveData.postValue(Resource.Failure(it)) },
             username = username,
             password = password,
-            userId = previousExternalId,
+            userId = userPrefs.userId,
             name = name,
             isSubscribed = isEmailComplete,
             referrer
@@ -122,13 +119,11 @@ object AuthRepository : BaseAuthRepository() {
         appName: String,
         temporaryLiveData: MutableLiveData<Resource<ApiResponse>>
     ) {
-        val previousExternalId = userPrefs.previousExternalId
-
         api.migrateUser(
             success = { temporaryLiveData.postValue(Resource.Success(it)) },
             failure = { temporaryLiveData.postValue(Resource.Failure(it)) },
             oldUserId = referrerUserId,
-            userId = previousExternalId,
+            userId = userPrefs.userId,
             appName = appName
         )
     }
@@ -140,8 +135,6 @@ object AuthRepository : BaseAuthRepository() {
         referralLink: String,
         temporaryLiveData: MutableLiveData<Resource<ApiResponse>>
     ) {
-        val previousExternalId = userPrefs.previousExternalId
-
         // Only the user is stored; observers receive an empty ApiResponse, not the server body.
         api.referralLink(
             success = {
@@ -150,17 +143,16 @@ object AuthRepository : BaseAuthRepository() {
             },
             failure = { temporaryLiveData.postValue(Resource.Failure(it)) },
             referralLink = referralLink,
-            userId = previousExternalId
+            userId = userPrefs.userId
         )
     }
 
     fun setReferrer(referrerUserId: String,temporaryLiveData: MutableLiveData<Resource<ApiResponse>>) {
-        val previousExternalId = userPrefs.previousExternalId
         api.referralUser(
             success = { temporaryLiveData.postValue(Resource.Success(it)) },
             failure =  { temporaryLiveData.postValue(Resource.Failure(it)) },
             referralUserId = referrerUserId,
-            userId = previousExternalId
+            userId = userPrefs.userId
         )
     }
 

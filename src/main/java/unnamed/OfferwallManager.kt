@@ -529,9 +529,9 @@ object OfferwallManager : SurveyStateListener, SurveyOptionListener {
 
     public fun isSurveyReady(): Boolean = SurveyManager.isReady()
 
-    public fun addSurveyObserver(observer: SurveyObserver) = SurveyManager.addObserver(observer)
+    public fun addSurveyObserver(observer: RewardedVideoListener) = SurveyManager.addObserver(observer)
 
-    public fun removeSurveyObserver(listener: SurveyObserver) = SurveyManager.removeObserver(listener)
+    public fun removeSurveyObserver(listener: RewardedVideoListener) = SurveyManager.removeObserver(listener)
 
     public fun requestOfferwallData(completionBlock: (impressionData: ImpressionData?) -> Unit) {
         MaxRevenueTracker.flushRevenue { completionBlock(it) }

@@ -26,7 +26,6 @@ object Prefs {
     var userId: String
         get() = string("userId") ?: ""
         set(value) = put("userId", value)
-    val previousExternalId: String get() = userId
     fun saveUserId(id: String) { userId = id }
     val deviceId: String get() = DeviceIdProvider.getDeviceId(BaseApplication.appContext)
     var sessionToken: String

@@ -1,17 +1,17 @@
 package unnamed
 
-/** Who watches the module's rewarded video: the host activity, told when the video rewards. */
-typealias SurveyObserver = RewardedVideoListener
-
-/** The rewarded video's state and its observers; those that are AdEventsListeners also hear when it loads. */
+/**
+ * The rewarded video's state and its observers (the host activity, told when the video rewards);
+ * those that are AdEventsListeners also hear when it loads.
+ */
 object SurveyManager {
-    private val observers = mutableListOf<SurveyObserver>()
+    private val observers = mutableListOf<RewardedVideoListener>()
 
-    fun addObserver(observer: SurveyObserver) {
+    fun addObserver(observer: RewardedVideoListener) {
         if (observer !in observers) observers.add(observer)
     }
 
-    fun removeObserver(observer: SurveyObserver) = observers.remove(observer)
+    fun removeObserver(observer: RewardedVideoListener) = observers.remove(observer)
 
     fun isReady() = AdRegistry.getRewardedAd()?.isReady() == true
 

@@ -23,9 +23,4 @@ object ThreadUtils {
     }
 
     fun runInBackground(block: () -> Unit) = background.execute { block() }
-
-    fun execute(block: () -> Unit) = runInBackground(block)
 }
-
-fun runOnMainThread(block: () -> Unit) = ThreadUtils.runOnMainThread(block)
-fun runInBackground(block: () -> Unit) = ThreadUtils.runInBackground(block)

@@ -25,7 +25,7 @@ class FCMService : FirebaseMessagingService() {
 
     override fun onNewToken(token: String) {
         super.onNewToken(token)
-        ThreadUtils.execute {
+        ThreadUtils.runInBackground {
             // The new token is registered only when OfferManager reports no app name; the
             // registration runs on the io executor.
             if (!OfferManager.hasAppName()) {

@@ -72,7 +72,6 @@ import unnamed.UserStats
 import unnamed.ThreadUtils
 import unnamed.VpnDetector
 import unnamed.hideKeyboard
-import unnamed.runInBackground
 
 class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListener, SplashFinalizeListener,
     ToolbarEventsListener, BottomNavigationEventsListener, SessionManager.Listener, RewardedVideoListener,
@@ -346,7 +345,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
     }
 
     private fun sentAAID() {
-        runInBackground({
+        ThreadUtils.runInBackground({
             var adInfo: AdvertisingIdClient.Info? = null
             try {
                 adInfo = AdvertisingIdClient.getAdvertisingIdInfo(this@DefaultActivity)
@@ -575,7 +574,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
         }, 500L)
 
         // Reports ad hosts resolving to loopback, i.e. DNS-level ad blocking
-        runInBackground({
+        ThreadUtils.runInBackground({
             try {
                 if ((InetAddress.getByName("ms.applovin.com").hostAddress == "127.0.0.1" ||
                     InetAddress.getByName("ms.applovin.com").hostAddress == "127.1.1.1" ||

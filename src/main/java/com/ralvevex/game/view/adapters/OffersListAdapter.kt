@@ -13,8 +13,8 @@ import com.ralvevex.databinding.OfferViewOtherBinding
 import com.ralvevex.databinding.OfferViewSpecialBinding
 import unnamed.ListOffer
 import unnamed.OffersListener
+import unnamed.ThreadUtils
 import unnamed.onClick
-import unnamed.runOnMainThread
 
 class OffersListAdapter(
     private var currentOffersList: MutableList<ListOffer>,
@@ -35,7 +35,7 @@ class OffersListAdapter(
 
     fun updateOffers(allAvailableNativeOffers: List<ListOffer>) {
         // The list RecyclerView reads changes on the main thread, and callers may run elsewhere.
-        runOnMainThread {
+        ThreadUtils.runOnMainThread {
             // An equal list leaves the shown items unchanged.
             if (currentOffersList == allAvailableNativeOffers)
                 return@runOnMainThread
