@@ -1,10 +1,6 @@
 package unnamed
 
-/** How AwardsAdapter shows awards; the prizes dialog's Info rows are the large ones. */
+/** How AwardsAdapter shows awards; the prizes dialog's rows are the large ones. */
 enum class AwardType {
-    Standard, Large;
-
-    companion object {
-        val Info = Large
-    }
+    Standard, Large
 }

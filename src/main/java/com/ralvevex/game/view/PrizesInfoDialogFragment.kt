@@ -55,7 +55,7 @@ class PrizesInfoDialogFragment : DialogFragment() {
                     it.value
                 )
             }.toPairsList(),
-            AwardType.Info
+            AwardType.Large
         )
         // With no "10" award, the text is set to null and shows empty.
         binding.biggestAwardTextView.text = game.awards["10"]?.format()

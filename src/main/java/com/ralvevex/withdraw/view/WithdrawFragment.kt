@@ -195,10 +195,10 @@ class WithdrawFragment : BaseViewModelFragment<WithdrawViewModel, FragmentWithdr
             // check has run and failed.
             if (!binding.inputEditText.text.isNullOrBlank() && binding.inputEditText.error == null) {
                 if (binding.amountEditText.text.toString().toDoubleOrNull() != null && binding.amountEditText.error == null) {
-                    getSelectedWithdrawOption()?.let { SelectedWithdrawOption ->
-                    if (binding.amountEditText.text.toString().toDouble() < SelectedWithdrawOption.minAmount.toDouble()) {
+                    getSelectedWithdrawOption()?.let { selectedOption ->
+                    if (binding.amountEditText.text.toString().toDouble() < selectedOption.minAmount.toDouble()) {
                         showNeutralAlertDialog(
-                            getString(R.string.min_withdraw, SelectedWithdrawOption.minAmount, SessionManager.user?.currency).replaceRange(0 ,1, ""),
+                            getString(R.string.min_withdraw, selectedOption.minAmount, SessionManager.user?.currency).replaceRange(0 ,1, ""),
                             getString(R.string.okay),
                             imageDrawable = ContextCompat.getDrawable(requireContext(), R.drawable.ic_withdraw_status_failed)
                         )
@@ -216,15 +216,15 @@ class WithdrawFragment : BaseViewModelFragment<WithdrawViewModel, FragmentWithdr
                         } else {
                             // Email payouts go through a confirmation dialog first; the request is
                             // sent only from its callback.
-                            if (SelectedWithdrawOption.isEmailRequired) {
+                            if (selectedOption.isEmailRequired) {
                                 DialogHelper.showDialog(
                                     ConfirmWithdrawDialogFragment.newInstance(
                                         binding.inputEditText.text.toString()
-                                    ) { requestMoneyWithdraw(SelectedWithdrawOption) },
+                                    ) { requestMoneyWithdraw(selectedOption) },
                                     parentFragmentManager
                                 )
                             } else {
-                                requestMoneyWithdraw(SelectedWithdrawOption)
+                                requestMoneyWithdraw(selectedOption)
                             }
                         }
                     }
