@@ -28,7 +28,7 @@ import unnamed.SessionManager
 
 /** Sign-in, referral and pairing links, the tutorial and the welcome reward through DefaultActivity as the manifest starts it, against the server. */
 @RunWith(RobolectricTestRunner::class)
-class SigninJobsTest : AppScreenTest() {
+class SigninScreensTest : AppScreenTest() {
 
     /** A new user: language, tutorial, then from the create-account screen back to the sign-in choices. */
     private fun toIntroduction() {

@@ -29,7 +29,7 @@ import unnamed.SessionManager
 
 /** Launch, language, account, log-in, the server's information and the tabs, from launch, through DefaultActivity as the manifest starts it, against the server. */
 @RunWith(RobolectricTestRunner::class)
-class StartJobsTest : AppScreenTest() {
+class StartScreensTest : AppScreenTest() {
 
     @After fun noMaintenance() { server.store.maintenance = false }
 

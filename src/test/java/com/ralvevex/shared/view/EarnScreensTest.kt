@@ -30,7 +30,7 @@ import java.text.DecimalFormat
 
 /** The GAME tab through DefaultActivity against the backend replacement: offers, categories, progress, gift and the server's message. */
 @RunWith(RobolectricTestRunner::class)
-class EarnTest : AppScreenTest() {
+class EarnScreensTest : AppScreenTest() {
     /** The app launched and signed in as this device's returning user, the game tab showing. */
     private fun launchSignedIn() {
         deviceUser()
