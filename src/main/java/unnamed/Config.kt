@@ -3,7 +3,8 @@ package unnamed
 import com.google.gson.annotations.SerializedName
 
 /**
- * The app config the server returns from the version check. maintenance: the server is down for maintenance and the app should say so.
+ * The app config the server returns from the version check. maintenance: the server is down for
+ * maintenance and the app should say so.
  */
 class Config(
     @SerializedName("maintenance") val maintenance: Boolean = false,
