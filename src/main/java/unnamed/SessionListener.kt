@@ -1,6 +1,6 @@
 package unnamed
 
-/** A session listener that registers itself when it is made (OfferManager). */
+/** A session listener that registers itself when it is made (SharedRepository). */
 abstract class SessionListener : SessionManager.Listener {
     init {
         SessionManager.addListener(this)

@@ -142,7 +142,7 @@ object SharedApiClient : BaseBusinessModule<SharedApi>() {
 
     /**
      * Takes no callbacks. The device id comes from the application context, and only a successful
-     * response passes the token to OfferManager.
+     * response passes the token to SharedRepository.
      */
     fun registerFcmToken(fcmToken: String) {
         try {
@@ -153,7 +153,7 @@ object SharedApiClient : BaseBusinessModule<SharedApi>() {
 
                 override fun onSuccess(t: ApiResponse) {
                     // Runs only after the server has accepted the token.
-                    OfferManager.hasShownInfoPopUp(fcmToken)
+                    SharedRepository.hasShownInfoPopUp(fcmToken)
                 }
             })
         } catch (e: IOException) {

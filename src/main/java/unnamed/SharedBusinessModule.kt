@@ -2,13 +2,13 @@ package unnamed
 
 import androidx.lifecycle.MutableLiveData
 
-object SharedBusinessModule : BaseBusinessModule<OfferManager>() {
+object SharedBusinessModule : BaseBusinessModule<SharedRepository>() {
 
     var coinsLiveData: MutableLiveData<Resource<Long>>? = null
     var earnedCoinsLiveData: MutableLiveData<Resource<Long>>? = null
     var resultLiveData: MutableLiveData<Resource<Any>>? = null
 
-    override fun getRepository(): OfferManager = OfferManager
+    override fun getRepository(): SharedRepository = SharedRepository
 
 
     fun uploadPhoto(photo: String): MutableLiveData<Resource<ApiResponse>> {

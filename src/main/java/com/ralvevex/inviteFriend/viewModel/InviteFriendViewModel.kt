@@ -4,10 +4,10 @@ import androidx.lifecycle.MutableLiveData
 
 import com.ralvevex.base.viewModel.BaseViewModel
 
+import unnamed.ApiResponse
 import unnamed.Friend
 import unnamed.InviteFriendModule
 import unnamed.Resource
-import unnamed.ApiResponse
 
 class InviteFriendViewModel : BaseViewModel<InviteFriendModule>() {
 

@@ -23,19 +23,19 @@ import com.ralvevex.profile.viewModel.ProfileViewModel
 import com.ralvevex.shared.view.DefaultActivity
 import com.ralvevex.shared.view.customViews.GivvyToolbar
 import java.text.DecimalFormat
-import unnamed.AnalyticsTracker
 import unnamed.AnalyticsEvent
+import unnamed.AnalyticsTracker
 import unnamed.CameraPermission
 import unnamed.Currency
 import unnamed.ImageEncoder
 import unnamed.Language
-import unnamed.OnCurrencyAndChangeLanguageListener
 import unnamed.LocaleHelper
+import unnamed.OnCurrencyAndChangeLanguageListener
 import unnamed.ProfileOption
 import unnamed.ProfileOptionListener
+import unnamed.SessionManager
 import unnamed.UrlOpener
 import unnamed.User
-import unnamed.SessionManager
 import unnamed.onClick
 
 class ProfileFragment : BaseViewModelFragment<ProfileViewModel, FragmentProfileBinding>(),

@@ -18,7 +18,7 @@ import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import com.givvysurveyoffers.R
 
-import unnamed.OfferManager
+import unnamed.SharedRepository
 import unnamed.ThreadUtils
 
 class FCMService : FirebaseMessagingService() {
@@ -26,11 +26,11 @@ class FCMService : FirebaseMessagingService() {
     override fun onNewToken(token: String) {
         super.onNewToken(token)
         ThreadUtils.runInBackground {
-            // The new token is registered only when OfferManager reports no app name; the
+            // The new token is registered only when SharedRepository reports no app name; the
             // registration runs on the io executor.
-            if (!OfferManager.hasAppName()) {
+            if (!SharedRepository.hasAppName()) {
                 ThreadUtils.io().execute {
-                    OfferManager.sendFcmToken(token)
+                    SharedRepository.sendFcmToken(token)
                 }
             }
         }

@@ -57,7 +57,7 @@ import unnamed.LoginResponse
 import unnamed.SharedBusinessModule
 import unnamed.MessageDialog
 import unnamed.Observer
-import unnamed.OfferManager
+import unnamed.SharedRepository
 import unnamed.OfferwallManager
 import unnamed.RewardSource
 import unnamed.RewardTracker
@@ -715,14 +715,13 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
         OfferwallManager.refreshAdvertisingData()
         try {
             wentToBackground = true
-            val offerManager = OfferManager
 
-            offerManager.setLastSyncTime(-1)
-            offerManager.cancelPendingCallbacks()
+            SharedRepository.setLastSyncTime(-1)
+            SharedRepository.cancelPendingCallbacks()
 
             if (!dontStopSocket) {
-                offerManager.getSessionCache()
-                offerManager.setAppBackgroundTurnOn(false)
+                SharedRepository.getSessionCache()
+                SharedRepository.setAppBackgroundTurnOn(false)
                 dontStopSocket = false
             }
             SharedBusinessModule.clearResult()

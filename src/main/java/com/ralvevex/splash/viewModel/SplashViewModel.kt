@@ -4,11 +4,11 @@ import androidx.lifecycle.MutableLiveData
 
 import com.ralvevex.base.viewModel.BaseViewModel
 
-import unnamed.SplashBusinessModule
 import unnamed.ApiResponse
 import unnamed.Config
 import unnamed.LoginResponse
 import unnamed.Resource
+import unnamed.SplashBusinessModule
 
 class SplashViewModel : BaseViewModel<SplashBusinessModule>() {
     /**

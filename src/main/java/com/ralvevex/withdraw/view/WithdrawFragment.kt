@@ -20,12 +20,12 @@ import java.util.Locale
 import unnamed.DialogHelper
 import unnamed.SessionManager
 import unnamed.User
-import unnamed.onClick
-import unnamed.WithdrawData
 import unnamed.ViewAnimator
+import unnamed.WithdrawData
 import unnamed.WithdrawOption
 import unnamed.WithdrawProvider
 import unnamed.WithdrawView
+import unnamed.onClick
 
 /**
  * Withdrawal screen that shows balances, lets the user pick a payout option, checks the account

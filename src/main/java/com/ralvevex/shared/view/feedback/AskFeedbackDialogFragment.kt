@@ -10,8 +10,8 @@ import android.view.Window
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import com.ralvevex.databinding.AskForFeedbackFragmentBinding
-import unnamed.AnalyticsTracker
 import unnamed.AnalyticsEvent
+import unnamed.AnalyticsTracker
 import unnamed.DialogHelper
 import unnamed.FeedbackManager
 

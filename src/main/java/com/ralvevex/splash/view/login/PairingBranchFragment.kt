@@ -8,8 +8,8 @@ import android.view.ViewGroup
 import com.ralvevex.base.view.BaseViewModelFragment
 import com.ralvevex.databinding.PairingBranchFragmentBinding
 import com.ralvevex.splash.viewModel.SplashViewModel
-import unnamed.LoginResponse
 import unnamed.EventsListener
+import unnamed.LoginResponse
 import unnamed.SessionManager
 import unnamed.onClick
 

@@ -13,7 +13,7 @@ import java.text.SimpleDateFormat
  * Single app-wide instance. It receives user-change and earned-coin callbacks through
  * SessionListener.
  */
-object OfferManager : SessionListener() {
+object SharedRepository : SessionListener() {
     val prefs get() = Prefs
     val api get() = SharedApiClient
     /**
@@ -336,15 +336,15 @@ object OfferManager : SessionListener() {
                 // The server timestamp is read as epoch milliseconds.
                 val ts = Timestamp(timestamp.toLong())
                 val date = Date(ts.time)
-                val currentDate: String = OfferManager.formatDate(date)
+                val currentDate: String = SharedRepository.formatDate(date)
 
                 // The counter resets on the first call of each new server day. It also resets when
                 // no date has been stored yet.
-                if (OfferManager.prefs.lastDate.isEmpty() || OfferManager.prefs.lastDate != currentDate) {
-                    OfferManager.prefs.resetTodayCount()
-                    OfferManager.prefs.setLastDate(currentDate)
+                if (SharedRepository.prefs.lastDate.isEmpty() || SharedRepository.prefs.lastDate != currentDate) {
+                    SharedRepository.prefs.resetTodayCount()
+                    SharedRepository.prefs.setLastDate(currentDate)
                 }
-                return OfferManager.prefs.todayCount
+                return SharedRepository.prefs.todayCount
             }
         }
         // With no config or server timestamp, the stored count is left untouched and 0 is
@@ -357,5 +357,5 @@ object OfferManager : SessionListener() {
 
 }
 
-/** A session cache; OfferManager keeps none. */
+/** A session cache; SharedRepository keeps none. */
 class SessionCache
